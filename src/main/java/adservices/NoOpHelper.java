@@ -1,0 +1,6 @@
+package adservices;
+
+public final class NoOpHelper {
+
+    public static void getNoOp() {}
+}

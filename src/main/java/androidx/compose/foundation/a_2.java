@@ -1,0 +1,36 @@
+package androidx.compose.foundation;
+
+import d2.v2_2;
+import d2.v2_2$a;
+
+import app.compose.Modifier;
+
+import l1.b1_2;
+import l1.m0_2;
+import l1.w0_2;
+import l1.w0_2$a;
+
+public final class a_2 {
+    /**
+     * Brush variant: the color is 0L and the brush supplies the fill.
+     */
+    public static Modifier a(Modifier modifier, m0_2 brush) {
+        w0_2$a shape = w0_2.a;
+        v2_2$a inspectorInfo = v2_2.a_5;
+        return modifier.then(new BackgroundElement(0L, brush, 1.0f,
+                shape, 1));
+    }
+
+    public static final Modifier b(Modifier modifier,
+                                   long color, b1_2 shape) {
+        v2_2$a inspectorInfo = v2_2.a_5;
+        // Color variant: the brush is null and the alpha stays 1.0f.
+        return modifier.then(new BackgroundElement(color, null, 1.0f,
+                shape, 2));
+    }
+
+    public static Modifier c(Modifier modifier, long color) {
+        // Uses w0_2.a as the shape, as the brush overload does.
+        return b(modifier, color, w0_2.a);
+    }
+}

@@ -1,0 +1,86 @@
+package app.auth
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import shared_api.SharedApiService
+import fenretec.LoginWithEmailAndPasswordPostBody
+import app.remote.GoogleSignInContract
+import app.startup.AppStateHolder
+import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
+
+class LoginViewModel(
+    val repository: AppStateHolder,
+    val sessionStore: GoogleSignInContract,
+    val authApi: SharedApiService,
+    val firebaseAuth: FirebaseAuth,
+) : ViewModel(
+
+) {
+    val uiState = LoginState()
+
+    fun signUp() {
+        // The length check runs on the untrimmed text, so surrounding spaces count toward the five
+        // characters.
+        if (uiState.email.value.run { length < 5 || !contains("@") }) {
+            uiState.emailError.value = true
+            return
+        }
+
+        // Only the first failing check is flagged, and no request is sent.
+        if (uiState.password.value.length < 8) {
+            uiState.passwordError.value = true
+            return
+        }
+
+        viewModelScope.launch {
+            // Only the failure paths clear this flag; a successful login leaves it set.
+            uiState.loginInProgress.value = true
+            authApi
+                .loginWithEmailAndPassword(
+                    postBody = LoginWithEmailAndPasswordPostBody(
+                        email = uiState.email.value.trim(),
+                        password = uiState.password.value
+                    )
+                ).onSuccess { loginResponse ->
+                    val credential = firebaseAuth
+                        .signInWithCustomToken(loginResponse.customToken)
+                        .await()
+
+                    credential.user?.updateEmail(uiState.email.value.trim())
+
+                    // getIdToken(false) may return the cached token, and either !! throws if no
+                    // user or no token is present.
+                    val token = firebaseAuth
+                        .currentUser!!.getIdToken(false)
+                        .await()
+                        .token!!
+
+                    authApi
+                        .getFirebaseOauthUsers(token)
+                        .onSuccess { authorizedUser ->
+                            repository.setUser(
+                                token = token,
+                                username = authorizedUser.username ?: "",
+                                uid = authorizedUser.id.toString(),
+                                profileUrl = authorizedUser.profileUrl
+                            )
+
+                            // These flags are written only after the user has been stored.
+                            repository.isSyncing.value = false
+                            repository.setRatingPromptDismissed(true)
+                            repository.setMapTabSeen(true)
+                        }.onFailure {
+                            uiState.loginInProgress.value = false
+                            uiState.errorMessage.value = it.message.toString()
+                            uiState.showError.value = true
+                        }
+                }.onFailure {
+                    uiState.loginInProgress.value = false
+                    uiState.errorMessage.value = it.message.toString()
+                    uiState.showError.value = true
+                }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.deleteaccount;
+
+import androidx.lifecycle.ViewModel;
+
+import app.api.SharedApiService;
+
+import app.startup.AppStateHolder;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+/**
+ * uiState is created per instance, so a freshly resolved view model always starts with both flags
+ * false. The four dependencies are fixed at construction.
+ */
+public final class DeleteAccountViewModel extends ViewModel {
+    public final AppStateHolder accountRepository;
+    public final jb.a_2 eventTracker;
+    public final FirebaseAuth firebaseAuth;
+    public final SharedApiService sessionRepository;
+    public final DeleteAccountUiState uiState = new DeleteAccountUiState();
+
+    public DeleteAccountViewModel(AppStateHolder appStateHolder, SharedApiService sharedApiService, FirebaseAuth firebaseAuth, jb.a_2 eventTracker) {
+        this.accountRepository = appStateHolder;
+        this.sessionRepository = sharedApiService;
+        this.firebaseAuth = firebaseAuth;
+        this.eventTracker = eventTracker;
+    }
+}

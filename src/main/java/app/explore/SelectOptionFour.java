@@ -1,0 +1,36 @@
+package app.explore;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Always sends the fixed option "4" to the event; variant 0 and any other value differ only in the
+ * name reported when event is null.
+ */
+public final class SelectOptionFour implements Function0 {
+    public final Function1 $event;
+    public final int $this_asPaddingValues;
+
+    public SelectOptionFour(int variant, Function1 event) {
+        this.$this_asPaddingValues = variant;
+        this.$event = event;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = $this_asPaddingValues;
+        Function1<String, Unit> event = $event;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(event, "$categorySelectEvent");
+                event.invoke("4");
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(event, "$statDetailEvent");
+                event.invoke("4");
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.navigation;
+
+import welcome.WelcomeScreenKt;
+
+public final class HelpRouteLambda implements ni.r_2 {
+    public final x4.o0_2 navController;
+
+    public HelpRouteLambda(x4.o0_2 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
+        x.l_2 scope = (x.l_2) obj;
+        x4.h_2 entry = (x4.h_2) obj2;
+        s0.k composer = (s0.k) obj3;
+        ((Number) obj4).intValue();
+        oi.m_2.f(scope, "$this$composable");
+        oi.m_2.f(entry, "it");
+        WelcomeScreenKt.WelcomeScreen(null, new WelcomeCallback(this.navController, 0), composer, 0, 1);
+        return ai.d0_2.a;
+    }
+}

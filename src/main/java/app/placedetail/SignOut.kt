@@ -1,0 +1,16 @@
+package app.placedetail
+
+import app.auth.SocialSignIn
+
+class SignOut(val viewModel: PlaceDetailScreenViewModel)
+
+suspend operator fun SignOut.invoke() {
+    /**
+     * Every provider is signed out before the repository is told of the sign-out.
+     */
+    viewModel.signInClient.signOut()
+    viewModel.auth.signOut()
+    viewModel.userRepository.clearUser()
+    SocialSignIn.getInstance().logOut()
+    viewModel.userRepository.onSignedOut()
+}

@@ -1,0 +1,144 @@
+package app.profile
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.startup.AppStateHolder
+import fenretec.AoSharedApiService
+import com.valrovio.app.AppUserExtras
+import com.google.firebase.auth.FirebaseAuth
+import analytics.EventLogger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the profile screen state and loads the signed-in user's profile data.
+ */
+class ProfileViewModel(
+    val userRepository: AppStateHolder,
+    private val profileService: AoSharedApiService,
+    private val auth: FirebaseAuth,
+    private val eventLogger: EventLogger,
+) : ViewModel() {
+
+    val uiState = ProfileScreenState()
+
+
+    init {
+        viewModelScope.launch {
+            // The launches below run in the enclosing coroutine rather than in this block, so a
+            // newer emission does not cancel requests already started for an earlier user.
+            userRepository.userStateFlow.collectLatest {
+                // Reads the flow's current value, not the emitted one; signed-out or missing users
+                // show an empty name.
+                uiState.name.value = userRepository.userStateFlow.value?.username ?: ""
+                uiState.isRefreshing.value = false
+                // Fetch user updates
+                if (it == null || it.isGuest) return@collectLatest
+                val bearer = "Bearer ${userRepository.userStateFlow.value!!.authToken}"
+                val userID = userRepository.userStateFlow.value!!.userId
+                launch {
+                    val result = profileService.getCurrentUserInfo(bearer, userID)
+                    result.getOrNull()?.let { userInfo ->
+                        val userExtras = AppUserExtras(
+                            createdAt = userInfo.createdAt ?: "",
+                            bio = userInfo.bio ?: "",
+                            website = userInfo.website ?: "",
+                            profileImage = userInfo.imageUrl ?: "",
+                            firstName = userInfo.firstName ?: "",
+                            lastName = userInfo.lastName ?: "",
+                            isMember = userInfo.member ?: false,
+                            placesBeenThere = emptyList(),
+                            placesWantToGo = emptyList()
+                        )
+
+                        // update holder
+                        userRepository.mutableExtras.value = userExtras
+                        userRepository.updateUser(userInfo.username ?: "")
+                    }
+                }
+                // Runs in the same enclosing scope as the profile request above, so all of these
+                // requests proceed concurrently.
+                fetchAdditionalInfo(this, bearer, userID)
+            }
+        }
+    }
+
+    /**
+     * Call only while a user is set; the non-null assertions throw otherwise.
+     */
+    fun callGetUserInfo() {
+        viewModelScope.launch {
+            val bearer = "Bearer ${userRepository.userStateFlow.value!!.authToken}"
+            val userID = userRepository.userStateFlow.value!!.userId
+            val result = profileService.getCurrentUserInfo(bearer, userID)
+            // A failed request leaves the holder's extras and user unchanged.
+            result.getOrNull()?.let { userInfo ->
+                userRepository.updateExtras(
+                    createdAt = userInfo.createdAt ?: "",
+                    bio = userInfo.bio ?: "",
+                    website = userInfo.website ?: "",
+                    profileImage = userInfo.imageUrl ?: "",
+                    firstName = userInfo.firstName ?: "",
+                    lastName = userInfo.lastName ?: "",
+                    isMember = userInfo.member ?: false,
+                )
+                userRepository.updateUser(userInfo.username ?: "")
+            }
+        }
+    }
+
+    /**
+     * The parameter shadows the property, so these six requests run concurrently in the caller's
+     * scope. Each writes only its own field, and a failed request keeps that field's previous
+     * value.
+     */
+    private fun fetchAdditionalInfo(
+        viewModelScope: CoroutineScope,
+        bearer: String,
+        userID: String
+    ) {
+        viewModelScope.launch {
+            val result = profileService.getUserPassportStamps(bearer, userID)
+            result.getOrNull()?.let { stampList ->
+                uiState.firstIndex.value = stampList.size
+            }
+        }
+        viewModelScope.launch {
+            val result = profileService.getUserPlacesAdded(bearer, userID)
+            result.getOrNull()?.let { placesAdded ->
+                uiState.lastIndex.value = placesAdded.size
+            }
+        }
+        viewModelScope.launch {
+            val result = profileService.getUserPlacesBeenThere(bearer, userID)
+            result.getOrNull()?.let { placesBeenThere ->
+                uiState.count.value = placesBeenThere.size
+                // Keeps the holder's been-there list in step with the count shown.
+                userRepository.updateExtras(beenThereList = placesBeenThere)
+            }
+        }
+        viewModelScope.launch {
+            val result = profileService.getUserPlacesEdited(bearer, userID)
+            result.getOrNull()?.let { placesAdded ->
+                uiState.total.value = placesAdded.size
+            }
+        }
+        viewModelScope.launch {
+            val result = profileService.getUserPlacesWantsToGo(bearer, userID)
+            result.getOrNull()?.let { wantToGoList ->
+                uiState.position.value = wantToGoList.size
+                userRepository.updateExtras(wantToGoList = wantToGoList)
+            }
+        }
+        viewModelScope.launch {
+            // Populate lists in profile view
+            val result = profileService.getUserLists(bearer, userID)
+            result.getOrNull()?.let { listsResponses ->
+                uiState.events.clear()
+                uiState.events.addAll(listsResponses)
+            }
+        }
+    }
+
+}

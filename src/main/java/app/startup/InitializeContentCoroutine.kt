@@ -1,0 +1,46 @@
+package app.startup
+
+import app.ui.map.UserPin
+import com.github.doyaaaaaken.kotlincsv.dsl.csvReader
+
+class InitializeContentCoroutine(private val holder: AppStateHolder) {
+    suspend operator fun invoke() {
+        try {
+            holder.eventTracker.getPlacesChangeset().onSuccess {
+                it.let {
+                    // First CSV row is the header
+                    csvReader()
+                        .readAll(it)
+                        .drop(1)
+                        .map {
+                            UserPin(
+                                it[0].toLong(),
+                                it[1],
+                                lat = it[2].toDoubleOrNull() ?: 0.0,
+                                lng = it[3].toDoubleOrNull() ?: 0.0,
+                                curatedList = it[4].toBoolean(),
+                                isChain = it[5].toBoolean(),
+                                category = it[6],
+                                type = "",
+                                indexes = try {
+                                    // "[3, 7]" gives [3, 7]; "[]" splits to one empty string,
+                                    // which fails toLong and yields an empty list.
+                                    it[7].removeSurrounding("[", "]").split(",").map {
+                                        it.trim().toLong()
+                                    }
+                                } catch (ex: Exception) {
+                                    listOf<Long>()
+                                }
+                            )
+                        }
+                        .let { holder.placesResult.addAll(it) }
+                    println("AO DONE")
+                }
+            }.onFailure{
+                println("AO INIT FAILURE ${it.message}")
+            }
+        } catch (ex: Exception) {
+            println("AO INIT FAILURE with Exception ${ex.message}")
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package image.source;
+
+import s0.DisposableEffectResult;
+
+public final class CloseSourceEffect implements DisposableEffectResult {
+    public final ImageSource source;
+
+    public CloseSourceEffect(ImageSource imageSource) {
+        source = imageSource;
+    }
+
+    @Override
+    public final void dispose() {
+        // Releases the source when the effect leaves composition.
+        source.close();
+    }
+}

@@ -1,0 +1,26 @@
+package image.source;
+
+import image.decoder.DecodedImage;
+
+import oi.Intrinsics;
+import oi.Lambda;
+
+import ni.Function1;
+
+import s0.DisposableEffectScope;
+import s0.MutableState;
+
+public final class ClosingEffectFactory extends Lambda implements Function1 {
+    public final MutableState<DecodedImage> state;
+
+    public ClosingEffectFactory(MutableState<DecodedImage> state) {
+        super(1);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
+        return new ClosingEffect(state);
+    }
+}

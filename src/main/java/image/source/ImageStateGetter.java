@@ -1,0 +1,25 @@
+package image.source;
+
+import image.state.ImageState;
+
+import oi.Lambda;
+
+import ni.Function0;
+
+import s0.MutableState;
+import s0.State;
+
+public final class ImageStateGetter extends Lambda implements Function0 {
+    public final State<ImageState> state;
+
+    public ImageStateGetter(MutableState<ImageState> mutableState) {
+        super(0);
+        state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reads the state on every call, so callers always get the current value.
+        return state.getValue();
+    }
+}

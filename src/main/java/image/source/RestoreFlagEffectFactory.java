@@ -1,0 +1,30 @@
+package image.source;
+
+import image.state.ToggleOwner;
+
+import oi.Intrinsics;
+import oi.Lambda;
+
+import ni.Function1;
+
+import s0.DisposableEffectScope;
+
+public final class RestoreFlagEffectFactory extends Lambda implements Function1 {
+    public final ToggleOwner owner;
+
+    public RestoreFlagEffectFactory(ToggleOwner toggleOwner) {
+        super(1);
+        owner = toggleOwner;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
+        ToggleOwner owner = this.owner;
+        // The old value is read before disabling, so disposal restores it instead of forcing the
+        // flag on.
+        boolean isEnabled = owner.isEnabled();
+        owner.setEnabled(false);
+        return new RestoreFlagEffect(owner, isEnabled);
+    }
+}

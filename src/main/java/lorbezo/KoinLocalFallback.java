@@ -1,0 +1,39 @@
+package lorbezo;
+
+import composeruntime.ProvidableCompositionLocal;
+
+import koincontext.GlobalContext;
+
+import koincore.Koin;
+
+import koinlogger.Level;
+
+import kotlinfunctions.Function0;
+
+import kotlininternal.Lambda;
+
+/**
+ * Fallback for LocalKoinScope. It returns the global Koin root scope, so every consumer without a
+ * provider shares that one scope.
+ */
+public final class KoinLocalFallback extends Lambda implements Function0 {
+    public static final KoinLocalFallback INSTANCE = new KoinLocalFallback(0);
+
+    public KoinLocalFallback(int i) {
+        super(i);
+    }
+
+    @Override // kotlinfunctions.Function0
+    public final Object invoke() {
+        ProvidableCompositionLocal compositionLocal = KoinApplicationKt.LocalKoinScope;
+
+        Koin koin = GlobalContext._koin;
+        // With no started global context this throws IllegalStateException instead of returning
+        // null.
+        if (koin == null) {
+            throw new IllegalStateException("KoinApplication has not been started".toString());
+        }
+        koin.logger.log(Level.INFO, "[Warning] - No Koin context defined in Compose, fallback to default Koin context.\nUse KoinContext(), KoinAndroidContext() or KoinApplication() to setup or create Koin context with Compose and avoid such message.");
+        return koin.scopeRegistry.rootScope;
+    }
+}

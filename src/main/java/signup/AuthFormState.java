@@ -1,0 +1,32 @@
+package signup;
+
+import runtime.SnapshotState;
+import runtime.StructuralEqualityPolicy;
+
+import state.StateFactory;
+
+/**
+ * Each field uses structural equality, so writing a value equal to the current one is not a
+ * change. The form starts with an empty email and all flags false.
+ */
+public final class AuthFormState {
+    public final SnapshotState email;
+    public final SnapshotState passwordVisible;
+    public final SnapshotState rememberMe;
+    public final SnapshotState loading;
+
+    public AuthFormState() {
+        this.email = StateFactory.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
+        this.passwordVisible = StateFactory.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
+        this.rememberMe = StateFactory.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
+        this.loading = StateFactory.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
+    }
+
+    public final void setPasswordVisible(boolean passwordVisible) {
+        this.passwordVisible.setValue(passwordVisible);
+    }
+
+    public final void setLoading(boolean loading) {
+        this.loading.setValue(loading);
+    }
+}

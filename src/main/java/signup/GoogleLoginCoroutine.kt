@@ -1,0 +1,38 @@
+package signup
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.firebase.auth.GoogleAuthProvider
+import kotlinx.coroutines.tasks.await
+
+/**
+ * Exceptions from credential exchange or sign-in are not caught here and propagate to the caller.
+ */
+suspend fun LoggedOutScreensSharedViewModel.googleLogin(result: GoogleSignInAccount) {
+    _formState.setLoading(true)
+    var token: String? = null
+    // Only the Google ID token is passed; the access token argument is null.
+    val idToken = GoogleAuthProvider.getCredential(result.idToken, null)
+    firebaseAuth.signInWithCredential(idToken).await()
+    firebaseAuth.currentUser?.getIdToken(false)?.await()?.let{
+        token = it.token
+    }
+
+    sessionManager.getFirebaseOauthUsers(token!!).onSuccess { response ->
+        userRepository.setRatingPromptDismissed(true)
+        userRepository.setMapTabSeen(true)
+        userRepository.setUser(
+            jwt = token!!,
+            username = response.username.toString(),
+            userId = response.id.toString(),
+            email = response.email
+        )
+    }.onFailure {
+        // The return is non-local through the inline onFailure and leaves googleLogin.
+        reportError("Failure of type ApiResult.Failure.NetworkFailure")
+        _formState.emailOrPassErrorText.value = "Please check your internet connection and try again"
+        _formState.setPasswordVisible(true)
+        _formState.setLoading(false)
+        return
+    }
+    return
+}

@@ -1,0 +1,81 @@
+package signup
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import sharedapi.SharedApiService
+import fenretec.CreateUserPostBody
+import app.remote.GoogleSignInContract
+import app.startup.AppStateHolder
+import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
+
+/**
+ * Drives email/password sign-up: local checks, backend account creation, then Firebase sign-in
+ * with the custom token the backend returns.
+ */
+class SignUpViewModel(val sessionManager: AppStateHolder, private val userStore: GoogleSignInContract, private val apiClient: SharedApiService, private val firebaseAuth: FirebaseAuth): ViewModel() {
+
+    private val _formState = AuthUiState()
+    val formState: AuthUiState
+        get() = _formState
+
+    /**
+     * Input that fails a check returns before any coroutine starts, so no request is sent. The
+     * email needs at least 5 characters and an "@", the password at least 8.
+     */
+    fun validateAndSignUp() {
+        if (_formState.email.value.length < 5 || !_formState.email.value.contains("@")) {
+            _formState.rememberMe.value = true
+            return
+        }
+
+        if (_formState.password.value.length < 8) {
+            _formState.loading.value = true
+            return
+        }
+
+        // Runs in viewModelScope, so the request is cancelled if the view model is cleared.
+        viewModelScope.launch {
+            _formState.hasError.value = true
+
+            // The email is trimmed, but the password is sent as typed.
+            val body = CreateUserPostBody(
+                email = _formState.email.value.trim(),
+                password = _formState.password.value,
+                consent = _formState.consentGiven.value
+            )
+
+            // The ID token fetched from Firebase after sign-in, not the backend's token, is stored
+            // as the session jwt. The user is set before isSyncing and the prompt flags.
+            apiClient.createUser(body).fold(
+                onSuccess = { createUserResponse ->
+                    val customToken = createUserResponse.firebaseIdToken
+                    val authResult = firebaseAuth.signInWithCustomToken(customToken).await()
+
+                    // Optionally update email after sign in
+                    authResult.user?.updateEmail(_formState.email.value.trim())?.await()
+
+                    val user = checkNotNull(firebaseAuth.currentUser)
+                    val newToken = user.getIdToken(false).await().token!!
+
+                    sessionManager.setUser(
+                        jwt = newToken,
+                        username = createUserResponse.username,
+                        userId = createUserResponse.id.toString(),
+                        email = createUserResponse.email
+                    )
+                    sessionManager.isSyncing.value = true
+                    sessionManager.setRatingPromptDismissed(true)
+                    sessionManager.setMapTabSeen(true)
+                },
+                onFailure = {
+                    _formState.hasError.value = false
+                    _formState.contactText.value = "Check your connection and try again"
+                    _formState.emailValid.value = true
+                }
+            )
+        }
+    }
+
+}
