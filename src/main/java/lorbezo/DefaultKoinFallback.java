@@ -6,7 +6,7 @@ import koincontext.GlobalContext;
 
 import koincore.Koin;
 
-import koinlogger.Level;
+import org.koin.core.logger.Level;
 
 import kotlinfunctions.Function0;
 
@@ -27,7 +27,7 @@ public final class DefaultKoinFallback extends Lambda implements Function0 {
     public final Object invoke() {
         ProvidableCompositionLocal compositionLocal = KoinApplicationKt.LocalKoinScope;
 
-        Koin koin = GlobalContext._koin;
+        Koin koin = GlobalContext.getOrNull();
         // With no started global context this throws IllegalStateException instead of returning
         // null.
         if (koin == null) {

@@ -4,7 +4,7 @@ import composeruntime.Composer;
 import composeruntime.CompositionLocalKt;
 import composeruntime.ProvidableCompositionLocal;
 
-import koinscope.Scope;
+import org.koin.core.scope.Scope;
 
 public final class KoinApplicationKt {
     public static final ProvidableCompositionLocal LocalKoinScope;

@@ -2,7 +2,7 @@ package app.fetch;
 
 import app.request.FetchOptions;
 
-import fm.q_2;
+import okhttp3.HttpUrl;
 
 /**
  * Converter that returns the value held in a field of the given object.
@@ -11,6 +11,6 @@ public final class FieldValueExtractor implements Converter {
     @Override
     public final Object convert(Object value, FetchOptions options) {
         // A non-q_2 input throws ClassCastException, and null throws NullPointerException.
-        return ((q_2) value).i;
+        return ((HttpUrl) value).toString();
     }
 }

@@ -1,0 +1,20 @@
+package nh;
+
+import composeadapt.Real;
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
+import kotlinx.serialization.SerialFormat;
+import libadapt.Unwrap;
+
+/** R8 name of io.ktor.serialization.kotlinx.KotlinxSerializationConverter (built from the project's Json). */
+public final class b_2 implements Real {
+    public final KotlinxSerializationConverter real;
+
+    public b_2(Object format) {
+        real = new KotlinxSerializationConverter(Unwrap.of(format, SerialFormat.class));
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}
