@@ -8,8 +8,8 @@ import io.ktor.client.statement.HttpResponse;
 import io.ktor.http.auth.HttpAuthHeader;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import libadapt.Suspend;
 
 /**
  * R8 name of io.ktor.client.plugins.auth.providers.BasicAuthProvider (realm dropped): an AuthProvider
@@ -20,16 +20,8 @@ public final class f_2 implements AuthProvider, Real {
 
     @SuppressWarnings("unchecked")
     public f_2(Function1 credentials, Function1 sendWithoutRequest) {
-        real = new BasicAuthProvider(cont -> credentials(credentials, (Continuation<Object>) cont), null,
+        real = new BasicAuthProvider(cont -> Suspend.call(credentials, (Continuation<Object>) cont, value -> value instanceof c_2 ? ((c_2) value).real : value), null,
                 request -> (Boolean) sendWithoutRequest.invoke(new eh.d_2(request)));
-    }
-
-    private static Object credentials(Function1<Object, Object> credentials, Continuation<Object> cont) {
-        Object result = credentials.invoke(new Continuation<Object>() {
-            @Override public CoroutineContext getContext() { return cont.getContext(); }
-            @Override public void resumeWith(Object value) { cont.resumeWith(value instanceof c_2 ? ((c_2) value).real : value); }
-        });
-        return result instanceof c_2 ? ((c_2) result).real : result;
     }
 
     @Override

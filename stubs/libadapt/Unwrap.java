@@ -27,15 +27,10 @@ public final class Unwrap {
         throw new IllegalArgumentException(v.getClass().getName() + " does not stand for a " + type.getName());
     }
 
-    /** A real KClass (one Kotlin's reflection and Koin's type keys accept) for a class literal or KClass view. */
+    /** The real KClass (as Kotlin's reflection and Koin's type keys make it) of a class literal or KClass view. */
     public static KClass<?> kclass(Object value) {
         Object v = Real.unwrap(value);
-        if (v instanceof Class) return Reflection.getOrCreateKotlinClass((Class<?>) v);
-        if (v instanceof ClassBasedDeclarationContainer) return (KClass<?>) v;
-        try {
-            return (KClass<?>) of(v, ClassBasedDeclarationContainer.class);
-        } catch (IllegalArgumentException e) {
-            return Reflection.getOrCreateKotlinClass(of(v, Class.class));
-        }
+        if (!(v instanceof Class) && !(v instanceof ClassBasedDeclarationContainer)) v = of(v, ClassBasedDeclarationContainer.class);
+        return Reflection.getOrCreateKotlinClass(v instanceof Class ? (Class<?>) v : ((ClassBasedDeclarationContainer) v).getJClass());
     }
 }
