@@ -21,7 +21,7 @@ public final class GetInitialDatasetContinuation extends gi.c_2 {
         Serializable initialDataset = this.this$0.getInitialDataset(this);
         // The suspension marker must go back unwrapped so the caller keeps waiting. Only a
         // finished dataset is wrapped in ai.o_2.
-        if (initialDataset == fi.a_2.COROUTINE_SUSPENDED) {
+        if (initialDataset == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return initialDataset;
         }
         return new ai.o_2<>(initialDataset);

@@ -27,7 +27,7 @@ public final class ServiceBuilderCoroutine extends gi.i_2 implements ni.l_2 {
     public final Object invokeSuspend(Object obj) {
         // No step here suspends; the result is built from both URLs, in constructor order, and
         // returned directly.
-        fi.a_2 suspended = fi.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ai.p_2.b(obj);
         return new ah.c_2(this.$constdirectivesurl, this.$constdirectiveswebviewurl);
     }

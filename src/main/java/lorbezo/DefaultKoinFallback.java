@@ -8,9 +8,9 @@ import koincore.Koin;
 
 import koinlogger.Level;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default value for a Koin composition local. It returns the global Koin itself and logs a warning

@@ -8,9 +8,9 @@ import koincore.Koin;
 
 import koinlogger.Level;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fallback for LocalKoinScope. It returns the global Koin root scope, so every consumer without a

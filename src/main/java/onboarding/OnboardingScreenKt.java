@@ -174,7 +174,7 @@ public final class OnboardingScreenKt {
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    fi.a_2 coroutineSuspended = fi.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ai.p_2.b(result);
                     // This reads the store again when the effect runs, rather than trusting the
                     // key value captured at launch.

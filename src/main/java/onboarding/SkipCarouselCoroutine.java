@@ -35,7 +35,7 @@ public final class SkipCarouselCoroutine extends i_2 implements p_2 {
     // first resume.
     @Override
     public final Object invokeSuspend(Object obj) {
-        fi.a_2 coroutineSuspended = fi.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ai.p_2.b(obj);
         this.viewModel.store.showRatingPrompt();
         return d0_2.a;

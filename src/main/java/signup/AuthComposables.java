@@ -7,19 +7,19 @@ import app.theme.AppColors;
 
 import errors.ComposeErrors;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.CompositeKeyHashHelper;
 
 import image.Images;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaSupport;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxLayout;
 

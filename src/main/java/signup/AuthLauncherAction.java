@@ -2,9 +2,9 @@ package signup;
 
 import activityresult.ResultLauncher;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class AuthLauncherAction implements Function0 {
     public final ResultLauncher launcher;

@@ -2,12 +2,12 @@ package signup;
 
 import app.ui.icon.IconKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.HidePasswordIcon;
 import icons.ShowPasswordIcon;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.MutableState;

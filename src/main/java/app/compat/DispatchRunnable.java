@@ -25,9 +25,9 @@ import fragmentapp.FragmentViewLifecycleOwner;
 
 import java.lang.ref.WeakReference;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import localestorage.AppLocalesStorageHelper;
 

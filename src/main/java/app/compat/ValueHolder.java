@@ -1,7 +1,7 @@
 package app.compat;
 
-import coroutinesflow.MutableStateFlow;
-import coroutinesflow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import daggerinternal.Preconditions;
 
@@ -19,7 +19,7 @@ import java.util.ArrayDeque;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modules.InstanceModule;
 

@@ -114,7 +114,7 @@ public final class DeleteAccountScreenKt {
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    fi.a_2 suspended = fi.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ai.p_2.b(result);
                     // Rereads the state at run time instead of using the value captured when the
                     // effect was created.

@@ -28,7 +28,7 @@ import callbacks.CategoryClickAction;
 
 import com.google.android.gms.common.internal.i0_2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutinescope.ContextScope;
 
@@ -42,11 +42,11 @@ import diviewmodel.ViewModelResolver;
 
 import errors.ComposeErrors;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Brush;
 import graphics.Color;
@@ -57,13 +57,13 @@ import imageloading.AsyncImages;
 import java.util.List;
 import java.util.ListIterator;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import lambdas.ComposableLambdas;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxKt;

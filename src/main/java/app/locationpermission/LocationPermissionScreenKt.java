@@ -134,7 +134,7 @@ public final class LocationPermissionScreenKt {
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    fi.a_2 suspended = fi.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ai.p_2.b(result);
                     if (permissions.a()) {
                         LocationPermissionViewModel model = effectViewModel;
@@ -170,7 +170,7 @@ public final class LocationPermissionScreenKt {
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    fi.a_2 suspended = fi.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ai.p_2.b(result);
                     // This also runs on first composition, so the screen closes at once if no
                     // redirect is pending.

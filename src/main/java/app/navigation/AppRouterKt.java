@@ -127,7 +127,7 @@ public final class AppRouterKt {
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            fi.a_2 suspended = fi.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             ai.p_2.b(obj);
             // Route names are plain strings, so a typo here is not caught at compile time.
             x4.k.o(this.navController, "CreateUsername", null, 6);
@@ -157,7 +157,7 @@ public final class AppRouterKt {
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            fi.a_2 suspended = fi.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             ai.p_2.b(obj);
             x4.k.o(this.navController, "LocationPermission", null, 6);
             return ai.d0_2.a;
@@ -186,7 +186,7 @@ public final class AppRouterKt {
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            fi.a_2 suspended = fi.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             ai.p_2.b(obj);
             x4.k.o(this.navController, "Welcome", null, 6);
             return ai.d0_2.a;
@@ -215,7 +215,7 @@ public final class AppRouterKt {
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            fi.a_2 suspended = fi.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             ai.p_2.b(obj);
             x4.k.o(this.navController, "SignUp", null, 6);
             return ai.d0_2.a;

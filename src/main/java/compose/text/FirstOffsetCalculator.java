@@ -1,8 +1,8 @@
 package compose.text;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import textinput.DeleteSurroundingTextCommand;
 

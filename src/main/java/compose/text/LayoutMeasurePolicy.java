@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlincollections.EmptyMap;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import uilayout.Measurable;
 import uilayout.MeasurePolicy;

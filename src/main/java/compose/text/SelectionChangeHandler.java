@@ -1,8 +1,8 @@
 package compose.text;
 
-import kotlinfunctions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import shared.UiHelpers;
 

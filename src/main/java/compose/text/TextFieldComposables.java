@@ -26,13 +26,13 @@ import composeruntime.RecomposeScopeImpl;
 
 import composesupport.ComposeNodeUpdates;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import semantics.SemanticsModifierKt;
 import semantics.SemanticsPropertyReceiver;

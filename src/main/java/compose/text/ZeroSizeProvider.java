@@ -1,8 +1,8 @@
 package compose.text;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import unit.IntOffset;
 

@@ -1,9 +1,9 @@
 package image.source;
 
-import oi.Intrinsics;
-import oi.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ni.Function1;
+import kotlin.jvm.functions.Function1;
 
 import s0.DisposableEffectScope;
 

@@ -2,9 +2,9 @@ package image.source;
 
 import image.state.ImageState;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 
 import s0.MutableState;
 import s0.State;

@@ -4,10 +4,10 @@ import image.decoder.DecodedImage;
 
 import x2.IntSize;
 
-import oi.Intrinsics;
-import oi.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ni.Function1;
+import kotlin.jvm.functions.Function1;
 
 import s0.DisposableEffectScope;
 

@@ -2,10 +2,10 @@ package image.source;
 
 import image.state.ToggleOwner;
 
-import oi.Intrinsics;
-import oi.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ni.Function1;
+import kotlin.jvm.functions.Function1;
 
 import s0.DisposableEffectScope;
 

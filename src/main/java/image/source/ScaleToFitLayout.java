@@ -8,10 +8,10 @@ import b1.d_2;
 
 import bi.a0_2;
 
-import ni.Function3;
+import kotlin.jvm.functions.Function3;
 
-import oi.Intrinsics;
-import oi.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ui.j_2;
 

@@ -12,7 +12,7 @@ import a5.c_2;
 import l1.e_2;
 import l1.k0_2;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image source backed by a content uri; equality and hashing cover both the uri and the optional

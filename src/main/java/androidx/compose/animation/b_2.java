@@ -2,11 +2,11 @@ package androidx.compose.animation;
 
 import a2.Placeable;
 
-import ai.Unit;
+import kotlin.Unit;
 
-import ni.Function1;
+import kotlin.jvm.functions.Function1;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class b_2 extends Lambda implements Function1 {
     public final Placeable a;

@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-import ai.Unit;
+import kotlin.Unit;
 
 import c0.m_2;
 import c0.n_2;
@@ -12,10 +12,10 @@ import app.compose.g_2;
 
 import j2.i_2;
 
-import ni.Function0;
-import ni.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Composer;
 

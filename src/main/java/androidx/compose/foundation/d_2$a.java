@@ -1,8 +1,8 @@
 package androidx.compose.foundation;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 
 import z.e0_2;
 

@@ -5,9 +5,9 @@ import b0.y_2;
 
 import app.compose.Modifier;
 
-import ni.Function3;
+import kotlin.jvm.functions.Function3;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Composer;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import anim.FloatAnimations;
 import anim.Specs;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -18,9 +18,9 @@ import ext.Extensions;
 
 import failures.MissingBranchException;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.BaseColors;
 

@@ -29,7 +29,7 @@ public final class AdditionalUserInfoCoroutine extends gi.i_2 implements ni.p_2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        fi.a_2 suspended = fi.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The body has no suspension points and always returns unit. COROUTINE_SUSPENDED is never
         // returned.
         ai.p_2.b(obj);

@@ -22,8 +22,8 @@ public final class LoadItemsCoroutine extends gi.i_2 implements ni.p_2 {
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		fi.a_2 suspended;
-		suspended = fi.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons suspended;
+		suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		ai.p_2.b(obj);
 		MapScreenViewModel viewModel = this.viewModel;
 		// Copies only into an empty list. Running again does not add duplicates, and existing

@@ -3,8 +3,8 @@ package app.ui.place;
 import a2.ContentScale;
 import a2.MeasurePolicy;
 
-import ai.ResultKt;
-import ai.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -45,25 +45,25 @@ import app.compose.BiasAlignment;
 import app.compose.ComposedModifierKt;
 import app.compose.Modifier;
 
-import ei.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gi.DebugMetadata;
-import gi.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ListIterator;
 
 import l1.w0_2;
 import l1.y_2;
 
-import ni.Function0;
-import ni.Function1;
-import ni.Function2;
-import ni.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.icon.n2_2;
 import app.ui.icon.r3_2;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import oi.Reflection;
 
 import org.koin.compose.KoinApplicationKt;
