@@ -39,6 +39,9 @@ class BodySerializationTest {
         val login = LoginWithEmailAndPasswordPostBody("ann@example.org", "s3cret")
         assertEquals("""{"email":"ann@example.org","password":"s3cret"}""",
             json.encodeToString(LoginWithEmailAndPasswordPostBody.Companion().serializer(), login))
+        val signUp = CreateUserPostBody("bo@example.org", "pw", true)
+        assertEquals("""{"email":"bo@example.org","password":"pw","subscribe_general":true}""",
+            json.encodeToString(CreateUserPostBody.Companion().serializer(), signUp))
         val report = json.decodeFromString(ReportPlacePostBody.Companion().serializer(), """{"comment":"closed"}""")
         assertEquals("""{"comment":"closed"}""", json.encodeToString(ReportPlacePostBody.Companion().serializer(), report))
     }

@@ -30,7 +30,7 @@ import com.google.android.gms.common.internal.i0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import coroutinescope.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import dicontext.ScopeProvider;
 
