@@ -9,7 +9,7 @@ public final class c_2 {
     /**
      * The interaction source comes before the modifier here, unlike in the other helpers.
      */
-    public static Modifier a(m_2 interactionSource, Modifier modifier) {
+    public static e1.h_2 a(m_2 interactionSource, Modifier modifier) {
         return modifier.then(new HoverableElement(interactionSource));
     }
 }
