@@ -18,6 +18,7 @@ object Views {
         is RowScope -> d0.a1_2.View(v)
         is ColumnScope -> d0.t_2.View(v)
         is BoxScope -> d0.l_2.View(v)
+        is androidx.compose.foundation.layout.PaddingValues -> d0.s0_2(v)
         is Color -> l1.y_2(v.value.toLong())
         is UriHandler -> d2.b4_2.View(v)
         is ClipboardManager -> d2.v1_2.View(v)

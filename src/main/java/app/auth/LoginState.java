@@ -1,7 +1,7 @@
 package app.auth;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import runtime.StructuralEqualityPolicy;
 
 import statekit.StateFunctions;
 

@@ -1,6 +1,6 @@
 package image.source;
 
-import s0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class CloseSourceEffect implements DisposableEffectResult {
     public final ImageSource source;

@@ -5,7 +5,7 @@ import oi.Lambda;
 
 import ni.Function1;
 
-import s0.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class CloseSourceEffectFactory extends Lambda implements Function1 {
     public final ImageSource source;

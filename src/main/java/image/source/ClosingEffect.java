@@ -2,8 +2,8 @@ package image.source;
 
 import image.decoder.DecodedImage;
 
-import s0.DisposableEffectResult;
-import s0.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
 public final class ClosingEffect implements DisposableEffectResult {
     public final MutableState state;

@@ -7,8 +7,8 @@ import oi.Lambda;
 
 import ni.Function1;
 
-import s0.DisposableEffectScope;
-import s0.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 public final class ClosingEffectFactory extends Lambda implements Function1 {
     public final MutableState<DecodedImage> state;

@@ -6,8 +6,8 @@ import oi.Lambda;
 
 import ni.Function0;
 
-import s0.MutableState;
-import s0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class ImageStateGetter extends Lambda implements Function0 {
     public final State<ImageState> state;

@@ -2,7 +2,7 @@ package image.source;
 
 import bi.z_2;
 
-import s0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class ResetEffect implements DisposableEffectResult {
     public final OtherProfileScreenViewModel owner;

@@ -9,7 +9,7 @@ import oi.Lambda;
 
 import ni.Function1;
 
-import s0.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class ResetEffectFactory extends Lambda implements Function1 {
     public final DecodedImage image;

@@ -2,7 +2,7 @@ package image.source;
 
 import image.state.ToggleOwner;
 
-import s0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class RestoreFlagEffect implements DisposableEffectResult {
     public final ToggleOwner owner;

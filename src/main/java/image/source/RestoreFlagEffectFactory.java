@@ -7,7 +7,7 @@ import oi.Lambda;
 
 import ni.Function1;
 
-import s0.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class RestoreFlagEffectFactory extends Lambda implements Function1 {
     public final ToggleOwner owner;
