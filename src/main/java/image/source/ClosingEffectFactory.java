@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import s0.DisposableEffectScope;
-import s0.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 public final class ClosingEffectFactory extends Lambda implements Function1 {
     public final MutableState<DecodedImage> state;

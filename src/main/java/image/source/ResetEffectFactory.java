@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import s0.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class ResetEffectFactory extends Lambda implements Function1 {
     public final DecodedImage image;
