@@ -9,9 +9,9 @@ import compat.CoroutineHelpers;
 
 import crashreporting.CrashReporter;
 
-import facebook.FacebookCallback;
-import facebook.FacebookException;
-import facebook.login.LoginResult;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+import com.facebook.login.LoginResult;
 
 import signup.AuthViewModel;
 import signup.FacebookLoginCoroutine;

@@ -98,7 +98,7 @@ public final class ReviewPromptAction implements ni.a_2 {
                     if (Log.isLoggable("PlayCore", 6)) {
                         Log.e("PlayCore", mc.g_2.b(logger.a, "Play Store app is either not installed or not the official version", new Object[0]));
                     }
-                    task = Tasks.forException(new lc.a_2(new Status(-1, String.format(Locale.getDefault(), "Review Error(%d): %s", -1, nc.a_2.a.containsKey(-1) ? ((String) nc.a_2.a.get(-1)) + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#" + ((String) nc.a_2.b.get(-1)) + ")" : ""), null, null)));
+                    task = Tasks.forException(new lc.a_2(new Status(-1, String.format(Locale.getDefault(), "Review Error(%d): %s", -1, nc.a_2.a.containsKey(-1) ? ((String) nc.a_2.a.get(-1)) + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#" + ((String) nc.a_2.b.get(-1)) + ")" : ""), null)));
                 } else {
                     TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
                     q_2 reviewService = reviewManager.a;

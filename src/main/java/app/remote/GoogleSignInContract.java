@@ -65,21 +65,21 @@ public final class GoogleSignInContract extends h.a_2 {
         jb.b_2 signInResult;
         if (intent == null) {
           // A missing intent counts as failure with Status.u.
-          signInResult = new jb.b_2(null, Status.u);
+          signInResult = new jb.b_2(null, Status.RESULT_INTERNAL_ERROR);
         } else {
           Status status = (Status) intent.getParcelableExtra("googleSignInStatus");
           GoogleSignInAccount account = (GoogleSignInAccount) intent.getParcelableExtra("googleSignInAccount");
           if (account == null) {
-            signInResult = new jb.b_2(null, status == null ? Status.u : status);
+            signInResult = new jb.b_2(null, status == null ? Status.RESULT_INTERNAL_ERROR : status);
           } else {
             // A present account uses Status.e and ignores any status extra.
-            signInResult = new jb.b_2(account, Status.e);
+            signInResult = new jb.b_2(account, Status.RESULT_SUCCESS);
           }
         }
         Status resultStatus = signInResult.a;
         // Success needs a passing status and an account; otherwise the Task fails with an
         // exception built from the status.
-        if (resultStatus.y()) {
+        if (resultStatus.isSuccess()) {
           GoogleSignInAccount signedInAccount = signInResult.b;
           if (signedInAccount != null) {
             return Tasks.forResult(signedInAccount);
