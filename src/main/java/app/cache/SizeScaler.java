@@ -1,7 +1,7 @@
 package app.cache;
 
 import app.errors.UnexpectedValueException;
-import app.layout.size.Scale;
+import coil.size.Scale;
 
 public final class SizeScaler {
     /**

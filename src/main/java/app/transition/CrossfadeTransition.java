@@ -31,7 +31,7 @@ public final class CrossfadeTransition implements Transition {
         target.prepareTarget();
 
         // The fifth argument is true unless the request is a q_2 whose g flag is set.
-        new l6.a_2(
+        l6.a_2 drawable = new l6.a_2(
                 null,
                 request.a(),
                 request.b().C,
@@ -42,9 +42,9 @@ public final class CrossfadeTransition implements Transition {
         // q_2 requests end in target.c() and f_2 requests end in target.b(). Any other request
         // type gets neither call, only prepareTarget().
         if (request instanceof q_2) {
-            target.c();
+            target.c(drawable);
         } else if (request instanceof f_2) {
-            target.b();
+            target.b(drawable);
         }
     }
 
@@ -58,6 +58,10 @@ public final class CrossfadeTransition implements Transition {
          */
         public Factory() {
             this(0, 3);
+        }
+
+        public Factory(int durationMillis) {
+            this(durationMillis, 0);
         }
 
         /**

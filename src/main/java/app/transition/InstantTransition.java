@@ -23,10 +23,9 @@ public final class InstantTransition implements Transition {
         // nothing.
         if (request instanceof q_2) {
             Drawable drawable = ((q_2) request).a;
-            target.c();
+            target.c(drawable);
         } else if (request instanceof f_2) {
-            request.a();
-            target.b();
+            target.b(request.a());
         }
     }
 
