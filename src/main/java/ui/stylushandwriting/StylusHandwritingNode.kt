@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
 import androidx.compose.ui.node.DelegatingNode
-import androidx.compose.ui.node.FocusEventModifierNode
+import androidx.compose.ui.focus.FocusEventModifierNode
 import androidx.compose.ui.node.PointerInputModifierNode
 import androidx.compose.ui.unit.IntSize
 
@@ -31,7 +31,7 @@ internal open class StylusHandwritingNode(private var enabledProvider: () -> Boo
      */
     private var stylusEnabled: Boolean = false
 
-    final override fun onFocusStateChanged(focusState: FocusState) {
+    final override fun onFocusEvent(focusState: FocusState) {
         stylusEnabled = focusState.isFocused
     }
 
