@@ -4,9 +4,9 @@ import android.app.LocaleManager;
 import android.content.Context;
 import android.os.LocaleList;
 
-import collection.ArraySet;
+import androidx.collection.ArraySet;
 
-import coreos.LocaleListCompat;
+import androidx.core.os.LocaleListCompat;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayDeque;
