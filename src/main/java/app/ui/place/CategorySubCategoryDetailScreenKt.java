@@ -48,7 +48,7 @@ import app.compose.Modifier;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import gi.SuspendLambda;
 
 import java.util.ListIterator;
 
