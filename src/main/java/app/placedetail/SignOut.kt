@@ -1,6 +1,6 @@
 package app.placedetail
 
-import app.auth.SocialSignIn
+import com.facebook.login.LoginManager as SocialSignIn
 
 class SignOut(val viewModel: PlaceDetailScreenViewModel)
 

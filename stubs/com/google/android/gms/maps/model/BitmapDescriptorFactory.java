@@ -8,7 +8,7 @@ public final class BitmapDescriptorFactory {
     public static final float HUE_RED = 0.0f;
     public static final zzi zza = new zzi();
 
-    public static BitmapDescriptor fromBitmap(Bitmap image) { return new fc.b_2(new wb.c_2<>(image)); }
+    public static fc.b_2 fromBitmap(Bitmap image) { return new fc.b_2(new wb.c_2<>(image)); }
 
     public static BitmapDescriptor defaultMarker() { return new fc.b_2(zza.zzd()); }
 
