@@ -4,6 +4,7 @@ package dc;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.RemoteException;
 import androidx.lifecycle.Lifecycle;
 
 public final class j_2 {
@@ -13,17 +14,17 @@ public final class j_2 {
 
     j_2(a_2 map) { this.map = map; }
 
-    public void K(i_2 callback) { new Handler(Looper.getMainLooper()).post(() -> callback.a.a(map)); }
+    public void K(i_2 callback) throws RemoteException { new Handler(Looper.getMainLooper()).post(() -> callback.a.a(map)); }
 
-    public void onCreate(Bundle savedInstanceState) { state = Lifecycle.State.CREATED; }
+    public void onCreate(Bundle savedInstanceState) throws RemoteException { state = Lifecycle.State.CREATED; }
 
-    public void onStart() { state = Lifecycle.State.STARTED; }
+    public void onStart() throws RemoteException { state = Lifecycle.State.STARTED; }
 
-    public void onResume() { state = Lifecycle.State.RESUMED; }
+    public void onResume() throws RemoteException { state = Lifecycle.State.RESUMED; }
 
-    public void onPause() { state = Lifecycle.State.STARTED; }
+    public void onPause() throws RemoteException { state = Lifecycle.State.STARTED; }
 
-    public void c() { state = Lifecycle.State.CREATED; }
+    public void c() throws RemoteException { state = Lifecycle.State.CREATED; }
 
-    public void onDestroy() { state = Lifecycle.State.DESTROYED; }
+    public void onDestroy() throws RemoteException { state = Lifecycle.State.DESTROYED; }
 }

@@ -2,6 +2,7 @@
 package dc;
 
 import android.os.Bundle;
+import android.os.RemoteException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +13,11 @@ public final class k {
     public void c(Bundle savedInstanceState, Runnable action) {
         if (a == null) {
             a = new j_2(new a_2());
-            for (e_2 callback : i) a.K(new i_2(callback));
+            try {
+                for (e_2 callback : i) a.K(new i_2(callback));
+            } catch (RemoteException e) {
+                throw new m5.c_2(e);
+            }
             i.clear();
         }
         action.run();

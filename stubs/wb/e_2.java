@@ -2,6 +2,8 @@
 package wb;
 
 import android.os.Bundle;
+import android.os.RemoteException;
+
 public final class e_2 implements Runnable {
     private final dc.k helper;
     private final Bundle savedInstanceState;
@@ -9,5 +11,11 @@ public final class e_2 implements Runnable {
     public e_2(dc.k helper, Bundle savedInstanceState) { this.helper = helper; this.savedInstanceState = savedInstanceState; }
 
     @Override
-    public void run() { helper.a.onCreate(savedInstanceState); }
+    public void run() {
+        try {
+            helper.a.onCreate(savedInstanceState);
+        } catch (RemoteException e) {
+            throw new m5.c_2(e);
+        }
+    }
 }

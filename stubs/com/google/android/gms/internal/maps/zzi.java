@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.maps;
 
 public final class zzi {
-    public wb.b_2 zzd() { return new wb.c_2<>(com.google.android.gms.maps.model.BitmapDescriptorFactory.HUE_RED); }
+    public wb.b_2 zzd() throws android.os.RemoteException { return new wb.c_2<>(com.google.android.gms.maps.model.BitmapDescriptorFactory.HUE_RED); }
 }

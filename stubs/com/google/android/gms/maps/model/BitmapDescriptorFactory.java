@@ -10,7 +10,13 @@ public final class BitmapDescriptorFactory {
 
     public static fc.b_2 fromBitmap(Bitmap image) { return new fc.b_2(new wb.c_2<>(image)); }
 
-    public static BitmapDescriptor defaultMarker() { return new fc.b_2(zza.zzd()); }
+    public static BitmapDescriptor defaultMarker() {
+        try {
+            return new fc.b_2(zza.zzd());
+        } catch (android.os.RemoteException e) {
+            throw new m5.c_2(e);
+        }
+    }
 
     public static BitmapDescriptor defaultMarker(float hue) { return new fc.b_2(new wb.c_2<>(hue)); }
 }
