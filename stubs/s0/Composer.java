@@ -1,3 +1,8 @@
 package s0;
-/** Invented name of the composer (the project's foundation code casts to it): the same members as s0.k. */
-public interface Composer extends k {}
+/** Invented name of the composer (s0.k): the same members; Companion.a = the project's Empty sentinel. */
+public interface Composer extends k {
+    final class Companion {
+        public static final k$a_2$a a = k.a_2.a;
+        private Companion() {}
+    }
+}

@@ -30,7 +30,7 @@ import node.LayoutNode;
 
 import resources.PainterResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 

@@ -104,7 +104,7 @@ import placeactions.PlaceOfDayClick;
 
 import request.ImageRequest;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;

@@ -18,10 +18,10 @@ import composenode.LayoutNodeConstructor;
 
 import composeplatform.InspectableValueKt;
 
-import composeruntime.Applier;
+import androidx.compose.runtime.Applier;
 import composeruntime.Composer;
 import composeruntime.ComposerImpl;
-import composeruntime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import composeruntime.RecomposeScopeImpl;
 
 import composesupport.ComposeNodeUpdates;
