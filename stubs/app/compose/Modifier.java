@@ -7,9 +7,10 @@ public interface Modifier extends androidx.compose.ui.Modifier {
         return e1.h_2.of(e1.h_2.unwrap(this).then(e1.h_2.unwrap(other)));
     }
 
-    /** Modifier.Companion; {@code Companion.b} is the empty Modifier */
+    /** Modifier.Companion; {@code Companion.b} / {@code Companion.INSTANCE} is the empty Modifier */
     final class Companion {
         public static final e1.h_2.a_2 b = e1.h_2.a_2.b;
+        public static final e1.h_2.a_2 INSTANCE = e1.h_2.a_2.b;
         private Companion() {}
     }
 }

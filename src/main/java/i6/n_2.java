@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose.h_2;
+import e1.h_2;
 
 public final class n_2 {
     /**

@@ -32,7 +32,7 @@ import d0.t_2;
 
 import d2.d1_2;
 
-import app.compose.h_2;
+import e1.h_2;
 
 import gi.i_2;
 

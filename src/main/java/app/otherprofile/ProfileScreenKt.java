@@ -36,7 +36,7 @@ import d0.z0_2;
 
 import d2.d1_2;
 
-import app.compose.h_2;
+import e1.h_2;
 
 import el.p_2;
 import el.r_2;

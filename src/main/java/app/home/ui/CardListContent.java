@@ -19,7 +19,7 @@ import d.g0_2;
 
 import d0.s_2;
 
-import app.compose.h_2;
+import e1.h_2;
 
 import java.util.ListIterator;
 

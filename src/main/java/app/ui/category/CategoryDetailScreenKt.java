@@ -32,7 +32,7 @@ import d0.z0_2;
 
 import d2.d1_2;
 
-import app.compose.h_2;
+import e1.h_2;
 
 import java.util.List;
 import java.util.ListIterator;
