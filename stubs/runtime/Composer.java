@@ -8,6 +8,9 @@ public interface Composer extends androidx.compose.runtime.Composer {
     /** changed(int) */
     boolean changedInt(int value);
 
+    /** hides the real Composer's static field `Companion`, so `Composer.Companion.EMPTY` reaches the nested type */
+    Companion Companion = new Companion();
+
     /** Composer.Companion: EMPTY / Empty = Composer.Empty */
     final class Companion {
         public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();

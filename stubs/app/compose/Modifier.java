@@ -7,10 +7,12 @@ public interface Modifier extends androidx.compose.ui.Modifier {
         return e1.h_2.of(e1.h_2.unwrap(this).then(e1.h_2.unwrap(other)));
     }
 
-    /** Modifier.Companion; {@code Companion.b} / {@code Companion.INSTANCE} is the empty Modifier */
-    final class Companion {
-        public static final e1.h_2.a_2 b = e1.h_2.a_2.b;
-        public static final e1.h_2.a_2 INSTANCE = e1.h_2.a_2.b;
-        private Companion() {}
+    /** Modifier.Companion, the empty Modifier: {@code Companion.b} / {@code Companion.INSTANCE} (= e1.h_2.a_2.b) */
+    /** hides the real Modifier's static field `Companion`, so the project's `Modifier.Companion.b` reaches the nested type's static field (the value is never read) */
+    Companion Companion = null;
+
+    interface Companion extends e1.h_2 {
+        Companion b = e1.h_2.a_2.b;
+        Companion INSTANCE = b;
     }
 }

@@ -24,27 +24,27 @@ import z.v_2;
 import z.w0_2;
 
 public final class b_2 {
-    public static final Modifier a(Modifier modifier,
+    public static final e1.h_2 a(Modifier modifier,
                                    m_2 interactionSource,
                                    w0_2 indication, boolean enabled,
                                    String onClickLabel,
                                    i_2 role,
                                    Function0<Unit> onClick) {
-        Modifier then;
+        androidx.compose.ui.Modifier then;
         // A b1_2 indication goes straight into the clickable element, so no separate indication
         // modifier is added.
         if (indication instanceof b1_2) {
-            then = new ClickableElement(interactionSource,
+            then = composeadapt.Foundation.clickable(interactionSource,
                     (b1_2) indication, enabled, onClickLabel, role, onClick);
         } else if (indication == null) {
             // With no indication there is nothing to draw, so only the clickable element is
             // needed.
-            then = new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick);
+            then = composeadapt.Foundation.clickable(interactionSource, null, enabled, onClickLabel, role, onClick);
         } else if (interactionSource != null) {
             // The given source is shared by the indication and the clickable, so both see the same
             // interactions.
             then = d_2.a(interactionSource,
-                    indication).then(new ClickableElement(interactionSource,
+                    indication).then(composeadapt.Foundation.clickable(interactionSource,
                             null, enabled, onClickLabel, role, onClick));
         } else {
             Modifier.Companion companion = Modifier.Companion.b;
@@ -60,7 +60,7 @@ public final class b_2 {
                     // Starts a group that must stay paired with composer.C below; an early return
                     // between them would unbalance the composer.
                     composer.K(-1525724089);
-                    Object rememberedValue = composer.rememberedValue();
+                    Object rememberedValue = composer.f();
                     // Composer.Companion.a marks an empty slot; storing the new n_2 lets later
                     // recompositions reuse the same source.
                     if (rememberedValue == Composer.Companion.a) {
@@ -70,7 +70,7 @@ public final class b_2 {
                     m_2 source = (m_2) rememberedValue;
                     // The indication and the clickable share the remembered source.
                     Modifier result = d_2.a(source, indication).then(
-                            new ClickableElement(source, null, enabled, onClickLabel, role, onClick));
+                            composeadapt.Foundation.clickable(source, null, enabled, onClickLabel, role, onClick));
                     composer.C();
                     return result;
                 }
@@ -85,7 +85,7 @@ public final class b_2 {
      * Bits in i20 pick defaults: 4 makes enabled true and 16 makes role null. For example, 20
      * applies both. The click label is always null.
      */
-    public static Modifier b(Modifier modifier,
+    public static e1.h_2 b(Modifier modifier,
                              m_2 interactionSource,
                              w0_2 indication,
                              boolean z,
@@ -112,7 +112,7 @@ public final class b_2 {
      * Bits in i20 pick defaults: 1 makes enabled true and 2 makes the label null. The result is
      * built as a composed modifier.
      */
-    public static Modifier c(Modifier modifier, boolean z, String str,
+    public static e1.h_2 c(Modifier modifier, boolean z, String str,
                              Function0 function0, int i20) {
         boolean z11;
         String label;
@@ -129,10 +129,10 @@ public final class b_2 {
         return g_2.a(modifier, v2_2.a_5, new v_2(z11, label, null, function0));
     }
 
-    public static Modifier d(Modifier modifier, m_2 interactionSource,
+    public static e1.h_2 d(Modifier modifier, m_2 interactionSource,
                              Function0 function0) {
         return modifier.then(
-                new CombinedClickableElement(interactionSource, null, null, null, function0,
+                composeadapt.Foundation.combinedClickable(interactionSource, null, null, null, function0,
                         null, null, true));
     }
 }
