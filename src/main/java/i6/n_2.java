@@ -29,7 +29,7 @@ public final class n_2 {
         h6.g_2 imageLoader = (h6.g_2) composer.n(m_2.a);
         // When no loader is provided, one is built from the local Context.
         if (imageLoader == null) {
-            imageLoader = h6.a_2.a((Context) composer.n(AndroidCompositionLocals_androidKt.b_5));
+            imageLoader = h6.a_2.a((Context) composer.n(AndroidCompositionLocals_androidKt.getLocalContext()));
         }
         // Remaps the caller's change flags to the parameter layout of the inner call.
         int shifted = changed << 3;

@@ -628,7 +628,7 @@ public final class SignUpScreenKt {
         i0_2.g(androidx.compose.foundation.layout.g_2.f(baseModifier, smallSpacing), currentComposer);
         // The Context comes from the composition, not the view model, and is handed to
         // LoginActionHandler.
-        Context context = (Context) currentComposer.n(AndroidCompositionLocals_androidKt.b_5);
+        Context context = (Context) currentComposer.n(AndroidCompositionLocals_androidKt.getLocalContext());
         c0_2.b(new LoginActionHandler(context, authViewModel, 4),
                 androidx.compose.foundation.layout.g_2.d(
                         androidx.compose.foundation.layout.g_2.g(baseModifier, buttonHeight, Float.NaN), 1.0F),

@@ -150,7 +150,7 @@ public final class LoginScreenKt {
         State backHandlerEnabled = (MutableState) remembered;
         composerImpl.end(false);
         BackHandlerKt.BackHandler((Boolean) backHandlerEnabled.getValue(), new SetLoadingFlagAction(authViewModel, 0), composerImpl, 0, 0);
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composerImpl.startReplaceGroup(-1656604591);
         AuthFormState authFormState = authViewModel.formState;
         // Shown only while showError is true. The message is read inside the content lambda, so a

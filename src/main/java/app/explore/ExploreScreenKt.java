@@ -747,7 +747,7 @@ public final class ExploreScreenKt {
             ComposeHelpers.updateNode(composerImpl, boxMaterialized, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             // The image request is built with a Context taken from the composition locals.
-            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_5));
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             PlacesScreenViewModel state = viewModel.lists;
             PlaceResponseBody imagePlace = state.placeOfTheDay();
             Intrinsics.checkNotNull(imagePlace);

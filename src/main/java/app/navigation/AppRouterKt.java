@@ -22,7 +22,7 @@ public final class AppRouterKt {
         oi.m_2.f(navHostController, "navController");
         oi.m_2.f(appStateHolder, "appStateHolder");
         s0.l_2 composerImpl = composer.r(-1548309493);
-        v3_2 localContext = AndroidCompositionLocals_androidKt.b_5;
+        v3_2 localContext = s0.v3_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
         Context context = (Context) composerImpl.n(localContext);
         Object current = composerImpl.n(localContext);
         // activity is null when the current context is not itself an Activity, and the graph then

@@ -109,7 +109,7 @@ public final class ScreenComponentsKt {
         // Groups opened by e() are closed by T(false). This one closes at the first T(false)
         // below, and the counts must stay balanced.
         composer.e(-312215566);
-        final Context context = (Context) composer.n(AndroidCompositionLocals_androidKt.b_5);
+        final Context context = (Context) composer.n(AndroidCompositionLocals_androidKt.getLocalContext());
         // No navigators are passed, so the inputs array is empty.
         final Object[] inputs = Arrays.copyOf(navigators, 0);
         final y4.q_2 restore = new y4.q_2(context);

@@ -83,7 +83,7 @@ public final class ListPagerKt {
                     b1.d_2.a0(contentComposer, materialized, setModifier);
                     androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
                     v3_2 localContext;
-                    s6.h_2.a_2 requestBuilder = new s6.h_2.a_2((Context) contentComposer.n(localContext = AndroidCompositionLocals_androidKt.b_5));
+                    s6.h_2.a_2 requestBuilder = new s6.h_2.a_2((Context) contentComposer.n(localContext = s0.v3_2.of(AndroidCompositionLocals_androidKt.getLocalContext())));
                     List<PlaceDetail.Photo> list = photos;
                     PlaceDetail.Photo imagePhoto;
                     String imageUrl;

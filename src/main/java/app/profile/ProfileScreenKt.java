@@ -583,7 +583,7 @@ public final class ProfileScreenKt {
         // enabled. Its click goes through LinkAction built with the current Context.
         if (viewModel.getAccount().isQuizEnabled()) {
             i0_2.g(androidx.compose.foundation.layout.g_2.f(emptyModifier, large), composerImpl);
-            Context context = (Context) composerImpl.n(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composerImpl.n(AndroidCompositionLocals_androidKt.getLocalContext());
             v0_2.a(h2.b_2.a(com.valrovio.android.R.drawable.delta_quiz, composerImpl, 0), null,
                     androidx.compose.foundation.b_2.c(androidx.compose.foundation.layout.b_2.a(
                     androidx.compose.foundation.layout.g_2.e(emptyModifier), 1.8034301F), false, null,
@@ -1445,7 +1445,7 @@ public final class ProfileScreenKt {
                     innerComposer.C();
                     // Context and the URI handler are read once and shared by the rows below. The
                     // actions are built anew on every pass.
-                    Context context = (Context) innerComposer.n(AndroidCompositionLocals_androidKt.b_5);
+                    Context context = (Context) innerComposer.n(AndroidCompositionLocals_androidKt.getLocalContext());
                     b4_2 uriHandler = (b4_2) innerComposer.n(y1_2.p_3);
                     ProfileScreenKt.SettingsRow(3078, 4, innerComposer, emptyModifier, "Share App",
                             new ShareAppAction(context, 1), false);

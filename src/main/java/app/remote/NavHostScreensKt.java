@@ -84,7 +84,7 @@ public final class NavHostScreensKt {
             profileScreenViewModel = viewModel;
         }
 
-        Context context = (Context)composerImpl.n(AndroidCompositionLocals_androidKt.b_5);
+        Context context = (Context)composerImpl.n(AndroidCompositionLocals_androidKt.getLocalContext());
         screenContent = new ArrayList();
         v1_2 clipboardManager = (v1_2)composerImpl.n(y1_2.d_4);
         // Skip the first back stack entry, then take the first entry whose destination is not an l0_2

@@ -101,7 +101,7 @@ public final class AppTheme {
                 // replaced.
                 if ((defaultFlags & 1) != 0) {
                     // Without an explicit value, follow the system night mode.
-                    darkTheme = (((Configuration) composerImpl.n(AndroidCompositionLocals_androidKt.a_5)).uiMode & 48) == 32;
+                    darkTheme = (((Configuration) composerImpl.n(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
                 }
             } else {
                 composerImpl.w();

@@ -182,7 +182,7 @@ public final class ProfileEditScreenKt {
                             // The effect is composed only while avatarPath passes the check above.
                             // It receives the Android Context and the same view model the form
                             // uses.
-                            Context context = (Context) contentComposer.n(AndroidCompositionLocals_androidKt.b_5);
+                            Context context = (Context) contentComposer.n(AndroidCompositionLocals_androidKt.getLocalContext());
                             r0_2.f(d0_2.a, new AvatarUploadEffect(context, vm, null), contentComposer);
                         }
                         contentComposer.C();
@@ -216,7 +216,7 @@ public final class ProfileEditScreenKt {
                         if (fileDetails != null) {
                             contentComposer.K(-836563052);
                             s6.h_2.a_2 requestBuilder = new s6.h_2.a_2(
-                                    (Context) contentComposer.n(AndroidCompositionLocals_androidKt.b_5));
+                                    (Context) contentComposer.n(AndroidCompositionLocals_androidKt.getLocalContext()));
                             m_2.c((FileDetails) fileDetailsState.getValue());
                             requestBuilder.c = null;
                             requestBuilder.b();
@@ -272,7 +272,7 @@ public final class ProfileEditScreenKt {
                             l_2 uploadComposer = contentComposer.r(478909985);
                             a1.b_2.c(823837931, new SnackbarComposable(uploadedFile), uploadComposer);
                             uploadComposer.r(-274380868);
-                            Context context = (Context) uploadComposer.n(AndroidCompositionLocals_androidKt.b_5);
+                            Context context = (Context) uploadComposer.n(AndroidCompositionLocals_androidKt.getLocalContext());
                             throw null;
                         }
                         contentComposer.C();

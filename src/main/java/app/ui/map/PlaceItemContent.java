@@ -143,7 +143,7 @@ public final class PlaceItemContent extends oi.o_2 implements ni.r_2 {
             b1.d_2.a0(composer, materializeInComposition3, setModifier);
             d0.b1_2 rowScope = d0.b1_2.a;
             // The image request is built from the Context of the current composition.
-            s6.h_2.a_2 imageRequest = new s6.h_2.a_2((Context) composer.n(AndroidCompositionLocals_androidKt.b_5));
+            s6.h_2.a_2 imageRequest = new s6.h_2.a_2((Context) composer.n(AndroidCompositionLocals_androidKt.getLocalContext()));
             imageRequest.c = place.thumbnailUrl;
             imageRequest.b();
             // The thumbnail and the text column are given the same rowScope.b arguments (1.0,
