@@ -185,13 +185,13 @@ class AoSharedApiService(private val client: HttpClient) {
 	suspend fun getUserLists(
 		accessToken: String,
 		userId: String
-	): Result<List<UserListResponseBody.ListItem>> = run {
+	): Result<List<ListItem>> = run {
 		try {
 			val response = client.get("users/$userId/lists") {
 				i0_2.S(this, accessToken)
 			}
 			if (response.status.isSuccess()) {
-				Result.success(response.body<List<UserListResponseBody.ListItem>>())
+				Result.success(response.body<List<ListItem>>())
 			} else {
 				Result.failure(Throwable(response.status.toString()))
 			}
@@ -406,12 +406,12 @@ class AoSharedApiService(private val client: HttpClient) {
 	}
 
 	// USER
-	suspend fun loginWithEmailAndPassword(body: LoginWithEmailAndPasswordPostBody): Result<LoginWithEmailAndPasswordResponseBody> = run {
+	suspend fun loginWithEmailAndPassword(postBody: LoginWithEmailAndPasswordPostBody): Result<LoginWithEmailAndPasswordResponseBody> = run {
 		// Login sends no access token, since the caller does not have one yet. createUser below is
 		// likewise unauthenticated.
 		try {
 			val response = client.post("user_sessions") {
-				setBody(body)
+				setBody(postBody)
 			}
 			if (response.status.isSuccess()) {
 				Result.success(response.body<LoginWithEmailAndPasswordResponseBody>())

@@ -12,7 +12,7 @@ import java.util.HashMap
  */
 class RemoteConfigHelper(
     private val remoteConfig: FirebaseRemoteConfig,
-    comparator: EqualityComparator?,
+    comparator: BuildTimeValues?,
     private val moshi: Moshi
 ) {
     private val defaults = HashMap<String, Any>()

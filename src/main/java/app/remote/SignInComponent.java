@@ -6,14 +6,14 @@ import app.startup.AppStateHolder;
 
 public final class SignInComponent {
   public final ai.i_2<AppStateHolder> accountProvider;
-  public final EqualityComparator authRepository;
+  public final BuildTimeValues authRepository;
   public final Context context;
   public final jb.a_2 signInClient;
 
   /**
    * Argument order differs from field order: signInClient comes second, authRepository third.
    */
-  public SignInComponent(ai.i_2<AppStateHolder> accountProvider, jb.a_2 signInClient, EqualityComparator authRepository, Context context) {
+  public SignInComponent(ai.i_2<AppStateHolder> accountProvider, jb.a_2 signInClient, BuildTimeValues authRepository, Context context) {
     this.accountProvider = accountProvider;
     this.signInClient = signInClient;
     this.authRepository = authRepository;

@@ -23,21 +23,21 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import okio.Buffer
 
-class AppStateHolder(private val dataStore: DataStore<Preferences>, private val remoteConfigHelper: RemoteConfigHelper, private val apiService: AoSharedApiService, private val jsonMapper: Moshi) {
+class AppStateHolder(val dataStore: DataStore<Preferences>, val remoteConfigHelper: RemoteConfigHelper, val apiService: AoSharedApiService, private val jsonMapper: Moshi) {
     val isLoading = androidx.compose.runtime.mutableStateOf(true)
     private val ratingPromptVisible = mutableStateOf(false)
-    val isSyncing = mutableStateOf(false)
-    private val ratingPromptDismissed = mutableStateOf(false)
-    val mapTabSeen = mutableStateOf(false)
+    @JvmField val isSyncing = mutableStateOf(false)
+    @JvmField val ratingPromptDismissed = mutableStateOf(false)
+    @JvmField val mapTabSeen = mutableStateOf(false)
     val isPersisting = mutableStateOf(false)
     val isRefreshing = mutableStateOf(false)
-    private val neverShowRatingPromptAgain = mutableStateOf(false)
+    val neverShowRatingPromptAgain = mutableStateOf(false)
     val isUserLoaded = mutableStateOf(false)
-    val isSponsorshipsLoaded = mutableStateOf(false)
+    @JvmField val isSponsorshipsLoaded = mutableStateOf(false)
     val sponsorships = androidx.compose.runtime.snapshots.SnapshotStateList<com.valrovio.app.ui.misc.SponsorshipsDTO.SponsorshipList>()
-    val placesResult = androidx.compose.runtime.snapshots.SnapshotStateList<app.ui.map.UserPin>()
+    @JvmField val placesResult = androidx.compose.runtime.snapshots.SnapshotStateList<app.ui.map.UserPin>()
     val isExtrasLoaded = mutableStateOf(false)
-    val lastUpdateTimestamp = androidx.compose.runtime.snapshots.SnapshotStateList<Long>()
+    @JvmField val lastUpdateTimestamp = androidx.compose.runtime.snapshots.SnapshotStateList<Long>()
     /**
      * Reads the saved user synchronously with runBlocking, so constructing this class blocks the
      * calling thread until DataStore emits once. A missing key falls back to "{}", which parses to
@@ -66,10 +66,10 @@ class AppStateHolder(private val dataStore: DataStore<Preferences>, private val 
             }
         }
     )
-    val userStateFlow = mutableUserState
+    @JvmField val userStateFlow = mutableUserState
 
     private val mutableExtras = MutableStateFlow<AppUserExtras?>(null)
-    val extrasStateFlow = mutableExtras
+    @JvmField val extrasStateFlow = mutableExtras
 
     /**
      * Yields 0 until a count has been stored.
@@ -166,61 +166,71 @@ class AppStateHolder(private val dataStore: DataStore<Preferences>, private val 
         mapTabSeen.value = isTabSeen
     }
     fun updateExtras(
-        myPlaces: String? = null,
-        myLists: String? = null,
-        listsContributed: String? = null,
-        pointsCollected: String? = null,
-        points: String? = null,
-        freeNightStays: String? = null,
-        unhingedMode: Boolean? = null,
-        sightings: List<String>? = null,
-        topPlaces: List<String>? = null
+        createdAt: String? = null,
+        bio: String? = null,
+        website: String? = null,
+        profileImage: String? = null,
+        firstName: String? = null,
+        lastName: String? = null,
+        isMember: Boolean? = null,
+        placesBeenThere: List<Long>? = null,
+        placesWantToGo: List<Long>? = null
     ) {
         // Seeds defaults when no extras exist yet, because copy on null would otherwise leave
         // every update below as null.
         if(mutableExtras.value == null) {
             mutableExtras.value = AppUserExtras(
-                myPlaces = "",
-                myLists = "",
-                listsContributed = "",
-                pointsCollected = "",
-                points = "",
-                freeNightStays = "",
-                unhingedMode = false,
-                sightings = listOf(),
-                topPlaces = listOf()
+                joinDate = "",
+                about = "",
+                website = "",
+                imageUrl = "",
+                firstName = "",
+                lastName = "",
+                isMember = false,
+                beenThere = listOf(),
+                wantToGo = listOf()
             )
         }
         // A null argument leaves its field unchanged. Each non-null argument assigns a new value,
         // so collectors may see the fields change one at a time.
-        if (myPlaces != null) {
-            mutableExtras.value = mutableExtras.value?.copy(myPlaces = myPlaces)
+        if (createdAt != null) {
+            mutableExtras.value = mutableExtras.value?.copy(joinDate = createdAt)
         }
-        if (myLists != null) {
-            mutableExtras.value = mutableExtras.value?.copy(myLists = myLists)
+        if (bio != null) {
+            mutableExtras.value = mutableExtras.value?.copy(about = bio)
         }
-        if (listsContributed != null) {
-            mutableExtras.value = mutableExtras.value?.copy(listsContributed = listsContributed)
+        if (website != null) {
+            mutableExtras.value = mutableExtras.value?.copy(website = website)
         }
-        if (pointsCollected != null) {
-            mutableExtras.value = mutableExtras.value?.copy(pointsCollected = pointsCollected)
+        if (profileImage != null) {
+            mutableExtras.value = mutableExtras.value?.copy(imageUrl = profileImage)
         }
-        if (points != null) {
-            mutableExtras.value = mutableExtras.value?.copy(points = points)
+        if (firstName != null) {
+            mutableExtras.value = mutableExtras.value?.copy(firstName = firstName)
         }
-        if (freeNightStays != null) {
-            mutableExtras.value = mutableExtras.value?.copy(freeNightStays = freeNightStays)
+        if (lastName != null) {
+            mutableExtras.value = mutableExtras.value?.copy(lastName = lastName)
         }
-        if (unhingedMode != null) {
-            mutableExtras.value = mutableExtras.value?.copy(unhingedMode = unhingedMode)
+        if (isMember != null) {
+            mutableExtras.value = mutableExtras.value?.copy(isMember = isMember)
         }
-        if (sightings != null) {
-            mutableExtras.value = mutableExtras.value?.copy(sightings = sightings)
+        if (placesBeenThere != null) {
+            mutableExtras.value = mutableExtras.value?.copy(beenThere = placesBeenThere)
         }
-        if (topPlaces != null) {
-            mutableExtras.value = mutableExtras.value?.copy(topPlaces = topPlaces)
+        if (placesWantToGo != null) {
+            mutableExtras.value = mutableExtras.value?.copy(wantToGo = placesWantToGo)
         }
     }
+
+    /**
+     * Loads the sponsorship flags and lists from Remote Config (defaults first, then remote).
+     */
+    suspend fun initializeSponsorships() = InitializeSponsorshipsCoroutine(this)()
+
+    /**
+     * Loads the map pins from the places changeset into placesResult.
+     */
+    suspend fun initializeContent() = InitializeContentCoroutine(this)()
 
     suspend fun updateUser(
         username: String? = null,

@@ -3,7 +3,7 @@ package app.startup
 class InitializeSponsorshipsCoroutine (private val holder: AppStateHolder) {
     suspend operator fun invoke() {
         // Each default flag must be non-null; a null throws before the remote fetch.
-        val defaultSponsorshipDTO = holder.coroutineScope.getDefaultSponsorship()
+        val defaultSponsorshipDTO = holder.remoteConfigHelper.getDefaultSponsorship()
         holder.isPersisting.value = defaultSponsorshipDTO.splashOn!!
         holder.isRefreshing.value = defaultSponsorshipDTO.splashOn!!
         holder.neverShowRatingPromptAgain.value = defaultSponsorshipDTO.profileQuizOn!!
@@ -13,7 +13,7 @@ class InitializeSponsorshipsCoroutine (private val holder: AppStateHolder) {
 
         // Remote values replace the defaults; any failure keeps the defaults
         val sponsorshipDTO = try {
-            holder.coroutineScope.getRemoteSponsorship()
+            holder.remoteConfigHelper.getRemoteSponsorship()
         } catch (ex: Exception) {
             // Leaves the defaults already applied in place.
             return
