@@ -83,7 +83,7 @@ class BackendServer(private val basicAuth: Pair<String, String>? = null) {
     private fun route(ex: HttpExchange, input: ByteArray): Pair<Int, Any> {
         basicAuth?.let { (u, p) ->
             val want = "Basic " + Base64.getEncoder().encodeToString("$u:$p".toByteArray())
-            if (ex.requestHeaders["Authorization"]?.contains(want) != true) throw Fail(401, "basic")
+            if (want !in authValues(ex)) throw Fail(401, "basic")
         }
         val m = ex.requestMethod
         val p = ex.requestURI.rawPath.trim('/').split('/').map { URLDecoder.decode(it, Charsets.UTF_8) }
@@ -144,7 +144,10 @@ class BackendServer(private val basicAuth: Pair<String, String>? = null) {
 
     private fun uidOf(c: JsonObject) = c.s("user_id") ?: c.s("uid") ?: c.s("sub")
 
-    private fun bearerClaims(ex: HttpExchange) = ex.requestHeaders["Authorization"].orEmpty().filterNot { it.startsWith("Basic ") }.firstNotNullOfOrNull(::claims)
+    /** Authorization values; the app's Ktor client joins its Basic credentials and the user token into one header with ",". */
+    private fun authValues(ex: HttpExchange) = ex.requestHeaders["Authorization"].orEmpty().flatMap { it.split(',') }.map { it.trim() }
+
+    private fun bearerClaims(ex: HttpExchange) = authValues(ex).filterNot { it.startsWith("Basic ") }.firstNotNullOfOrNull(::claims)
 
     private fun caller(ex: HttpExchange): Rec? = bearerClaims(ex)?.let(::uidOf)?.let { uid -> users.values.find { it.s("firebase_id") == uid } }
 

@@ -1,7 +1,7 @@
 package app.remote
 
-suspend fun refreshSuccess(stateHolder: InvalidUserTokenInterceptor, token : String?) {
+suspend fun refreshSuccess(stateHolder: SignInComponent, token : String?) {
     val account = stateHolder.accountProvider.value
     // token may be null; it is passed on unchanged.
-    account.updateUser(token = token)
+    account.updateUser(authToken = token)
 }

@@ -8,6 +8,8 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import fenretec.AoSharedApiService
+import fenretec.AuthRefreshPlugin
+import fenretec.LoginWithEmailAndPasswordPostBody
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.HttpTimeout
@@ -30,16 +32,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.nio.file.Files
 
-/** AppStateHolder.initializeContent through AoSharedApiService over the client the app's module binds (AuthClientConfig's plugins). */
+/** AppStateHolder.initializeContent and user-token calls through AoSharedApiService over the client AuthClientConfig sets up. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AppStateHolderContentTest {
     private val server = BackendServer("ao" to "secret").start()
     private val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
 
-    private fun client(user: String, password: String) = HttpClient(OkHttp) {
+    private fun client(user: String, password: String, refresh: () -> String? = { null }) = HttpClient(OkHttp) {
         install(HttpTimeout) { requestTimeoutMillis = 60_000; connectTimeoutMillis = 60_000; socketTimeoutMillis = 60_000 }
         install(Auth) { basic { sendWithoutRequest { true }; credentials { BasicAuthCredentials(user, password) } } }
+        install(AuthRefreshPlugin.PLUGIN) { authenticator = object : ni.a_2<String?> { override fun b() = refresh() } }
         defaultRequest { url(server.baseUrl); contentType(ContentType.Application.Json) }
         install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
     }
@@ -72,5 +75,16 @@ class AppStateHolderContentTest {
         server.stop()
         val offline = AoSharedApiService(client("ao", "secret"))
         assertEquals("Airplane mode", offline.getNewPlaces().exceptionOrNull()?.message)
+    }
+
+    @Test fun userTokenTravelsBesideBasicAndIsRefreshedOn401() = runBlocking {
+        var refreshed = 0
+        lateinit var token: String
+        val api = AoSharedApiService(client("ao", "secret") { refreshed++; token })
+        token = api.loginWithEmailAndPassword(postBody = LoginWithEmailAndPasswordPostBody("ada@example.com", "lantern-123")).getOrThrow().customToken
+        assertTrue(api.getUserPlacesBeenThere("Bearer $token", "1").isSuccess)
+        assertEquals(0, refreshed)
+        assertTrue(api.getUserPlacesWantsToGo("Bearer expired", "1").isSuccess)
+        assertEquals(1, refreshed)
     }
 }

@@ -27,13 +27,19 @@ class ValroVioApplication : Application(), ImageLoaderFactory {
      */
     private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
+    companion object {
+        /** Compose stability marker, read by the decompiled startKoin body (AppActions 1). */
+        @JvmField val stable = 0
+    }
+
     override fun onCreate() {
         super.onCreate()
 
         AndroidLogcatLogger.installOnDebuggableApp(this)
 
         startKoin {
-            androidContext(this@ValroVioApplication)
+            // Declares the Android context, then loads AppModule.module (fenretec.KoinModules(1)).
+            fenretec.AppActions(this@ValroVioApplication, 1).invoke(jn.b_2(this))
         }
 
         val appState = get<AppStateHolder>()
