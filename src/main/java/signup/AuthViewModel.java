@@ -8,7 +8,7 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import reporting.ErrorReporter;
 
-import sharedapi.SharedApiService;
+import fenretec.AoSharedApiService;
 
 import app.startup.AppStateHolder;
 
@@ -17,13 +17,13 @@ import app.startup.AppStateHolder;
  */
 public final class AuthViewModel extends ViewModel {
     public final AppStateHolder userRepository;
-    public final SharedApiService sessionStore;
+    public final AoSharedApiService sessionStore;
     public final FirebaseAuth firebaseAuth;
     public final ErrorReporter errorChannel;
     public final Analytics analytics;
     public final AuthFormState formState;
 
-    public AuthViewModel(AppStateHolder userRepository, SharedApiService sessionStore, FirebaseAuth firebaseAuth, ErrorReporter errorChannel, Analytics analytics) {
+    public AuthViewModel(AppStateHolder userRepository, AoSharedApiService sessionStore, FirebaseAuth firebaseAuth, ErrorReporter errorChannel, Analytics analytics) {
         this.userRepository = userRepository;
         this.sessionStore = sessionStore;
         this.firebaseAuth = firebaseAuth;

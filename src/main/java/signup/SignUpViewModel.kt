@@ -2,7 +2,7 @@ package signup
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import sharedapi.SharedApiService
+import fenretec.AoSharedApiService as SharedApiService
 import fenretec.CreateUserPostBody
 import app.remote.GoogleSignInContract
 import app.startup.AppStateHolder

@@ -2,7 +2,7 @@ package app.auth
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import shared_api.SharedApiService
+import fenretec.AoSharedApiService as SharedApiService
 import fenretec.LoginWithEmailAndPasswordPostBody
 import app.remote.GoogleSignInContract
 import app.startup.AppStateHolder

@@ -2,7 +2,7 @@ package app.deleteaccount;
 
 import androidx.lifecycle.ViewModel;
 
-import app.api.SharedApiService;
+import fenretec.AoSharedApiService;
 
 import app.startup.AppStateHolder;
 
@@ -16,10 +16,10 @@ public final class DeleteAccountViewModel extends ViewModel {
     public final AppStateHolder accountRepository;
     public final jb.a_2 eventTracker;
     public final FirebaseAuth firebaseAuth;
-    public final SharedApiService sessionRepository;
+    public final AoSharedApiService sessionRepository;
     public final DeleteAccountUiState uiState = new DeleteAccountUiState();
 
-    public DeleteAccountViewModel(AppStateHolder appStateHolder, SharedApiService sharedApiService, FirebaseAuth firebaseAuth, jb.a_2 eventTracker) {
+    public DeleteAccountViewModel(AppStateHolder appStateHolder, AoSharedApiService sharedApiService, FirebaseAuth firebaseAuth, jb.a_2 eventTracker) {
         this.accountRepository = appStateHolder;
         this.sessionRepository = sharedApiService;
         this.firebaseAuth = firebaseAuth;

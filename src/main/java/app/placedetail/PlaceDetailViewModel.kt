@@ -1,7 +1,7 @@
 package app.placedetail
 
 import fenretec.ActivityStreamRequest
-import shared_api.SharedApiService
+import fenretec.AoSharedApiService as SharedApiService
 import app.events.EventStreamSource
 import app.startup.AppStateHolder
 import androidx.lifecycle.SavedStateHandle

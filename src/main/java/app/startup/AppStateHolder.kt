@@ -66,10 +66,24 @@ class AppStateHolder(val dataStore: DataStore<Preferences>, val remoteConfigHelp
             }
         }
     )
-    @JvmField val userStateFlow = mutableUserState
+    // Typed as jl.b1_2, the name the Java callers give MutableStateFlow; both views share one flow.
+    @JvmField val userStateFlow: jl.b1_2<AppUser?> = object : jl.b1_2<AppUser?>, MutableStateFlow<AppUser?> by mutableUserState {}
 
-    private val mutableExtras = MutableStateFlow<AppUserExtras?>(null)
-    @JvmField val extrasStateFlow = mutableExtras
+    val mutableExtras = MutableStateFlow<AppUserExtras?>(null)
+    @JvmField val extrasStateFlow: jl.b1_2<AppUserExtras?> = object : jl.b1_2<AppUserExtras?>, MutableStateFlow<AppUserExtras?> by mutableExtras {}
+
+    // The same states under the names other callers read them by.
+    @JvmField val currentUser = mutableUserState
+    @JvmField val userState = mutableUserState
+    val extras = mutableExtras
+    @JvmField val usernameRequired = isSyncing
+    @JvmField val showSponsor = isPersisting
+    @JvmField val showOverlay = isRefreshing
+
+    fun hasSession(): Boolean = mutableUserState.value != null
+
+    val numSponsorships: Int
+        get() = sponsorships.size
 
     /**
      * Yields 0 until a count has been stored.

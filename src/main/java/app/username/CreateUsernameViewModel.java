@@ -2,13 +2,13 @@ package app.username;
 
 import androidx.lifecycle.ViewModel;
 
-import app.api.SharedApiService;
+import fenretec.AoSharedApiService;
 import app.startup.AppStateHolder;
 
 import com.valrovio.app.AppUser;
 
 public final class CreateUsernameViewModel extends ViewModel {
-    public final SharedApiService eventLogger;
+    public final AoSharedApiService eventLogger;
     public final UsernameState state;
     public final AppStateHolder userRepository;
 
@@ -16,7 +16,7 @@ public final class CreateUsernameViewModel extends ViewModel {
      * Seeds the field once from the current user. A missing user or username gives an empty
      * string, and later user changes do not update the field.
      */
-    public CreateUsernameViewModel(AppStateHolder appStateHolder, SharedApiService sharedApiService) {
+    public CreateUsernameViewModel(AppStateHolder appStateHolder, AoSharedApiService sharedApiService) {
         this.userRepository = appStateHolder;
         this.eventLogger = sharedApiService;
         UsernameState usernameState = new UsernameState();

@@ -4,7 +4,7 @@ import androidx.lifecycle.e0_2;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.p0_2;
 
-import shared_api.SharedApiService;
+import fenretec.AoSharedApiService;
 
 import app.startup.AppStateHolder;
 
@@ -22,7 +22,7 @@ public final class HomeViewModel extends o0_2 {
 
     public final ScreenState state = new ScreenState();
 
-    public final SharedApiService repository;
+    public final AoSharedApiService repository;
 
     public final String authHeader;
 
@@ -30,7 +30,7 @@ public final class HomeViewModel extends o0_2 {
      * A current user is required. If the user value is null, construction fails before the auth
      * header is built.
      */
-    public HomeViewModel(e0_2 savedStateHandle, SharedApiService homeScreenApi, AppStateHolder appStateHolder, jb.a_2 analytics, FirebaseAuth firebaseAuth) {
+    public HomeViewModel(e0_2 savedStateHandle, AoSharedApiService homeScreenApi, AppStateHolder appStateHolder, jb.a_2 analytics, FirebaseAuth firebaseAuth) {
         super();
 
         this.repository = homeScreenApi;
