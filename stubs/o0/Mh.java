@@ -8,9 +8,12 @@ import java.lang.reflect.Method;
 public final class Mh {
     private Mh() {}
 
-    public static MethodHandle of(Class<?> owner, String jvmName) {
+    public static MethodHandle of(Class<?> owner, String jvmName) { return of(owner, jvmName, null); }
+
+    /** the overload whose first parameter is firstParam (any, when null) */
+    public static MethodHandle of(Class<?> owner, String jvmName, Class<?> firstParam) {
         for (Method m : owner.getMethods()) {
-            if (m.getName().equals(jvmName)) {
+            if (m.getName().equals(jvmName) && (firstParam == null || m.getParameterTypes()[0] == firstParam)) {
                 try { return MethodHandles.publicLookup().unreflect(m); } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
             }
         }

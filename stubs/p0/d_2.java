@@ -1,0 +1,12 @@
+/** R8 name of an androidx.compose.material.icons.filled getter; which icon is not known (no path data in the code): Star, a guess. */
+package p0;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.StarKt;
+
+public final class d_2 {
+    private d_2() {}
+
+    @SuppressWarnings("unchecked")
+    public static <T> T a() { return (T) StarKt.getStar(Icons.Filled.INSTANCE); }
+}
