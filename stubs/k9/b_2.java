@@ -11,7 +11,7 @@ public final class b_2 implements Real {
     public b_2(BottomSheetNavigator real) { this.real = real; }
 
     /** BottomSheetNavigator(sheetState) */
-    public b_2(ModalBottomSheetState sheetState) { this(new BottomSheetNavigator((ModalBottomSheetState) Real.unwrap(sheetState))); }
+    public b_2(Object sheetState) { this(new BottomSheetNavigator((ModalBottomSheetState) Real.unwrap(sheetState))); }
 
     @Override public Object real() { return real; }
     @Override public boolean equals(Object o) { return o instanceof b_2 && ((b_2) o).real == real; }
