@@ -72,7 +72,7 @@ import com.google.android.gms.common.internal.SpacerHelper;
 import compat.ComposeHelpers;
 
 import koin.compose.KoinScopes;
-import koin.scope.Scope;
+import org.koin.core.scope.Scope;
 import koin.viewmodel.ExtrasKt;
 import koin.viewmodel.ViewModelResolver;
 
@@ -97,7 +97,7 @@ import signup.AuthViewModel;
 
 import statekit.StateFunctions;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.compose.LocalViewModelStoreOwner;
 
 /**

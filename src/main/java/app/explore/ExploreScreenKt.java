@@ -36,7 +36,7 @@ import dicontext.ScopeProvider;
 
 import diextras.ExtrasFactory;
 
-import discope.Scope;
+import org.koin.core.scope.Scope;
 
 import diviewmodel.ViewModelResolver;
 
@@ -72,7 +72,7 @@ import layout.ColumnMeasurePolicy;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 
-import lifecycleextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import lists.CuratedListItems;
 import lists.PlaceClickAction;
@@ -93,8 +93,8 @@ import node.LayoutNode;
 import pager.PageIndexMapping;
 import pager.Pager;
 import pager.PagerOffsetProvider;
-import pager.PagerScope;
-import pager.PagerState;
+import com.google.accompanist.pager.PagerScope;
+import com.google.accompanist.pager.PagerState;
 import pager.PagerStates;
 import pager.TabIndicatorMeasure;
 
