@@ -34,6 +34,6 @@ fun text(
         real<FontStyle>(fontStyle), real<FontWeight>(fontWeight), real<FontFamily>(fontFamily), textUnit(letterSpacing),
         real<TextDecoration>(textDecoration), real<TextAlign>(textAlign), textUnit(lineHeight),
         boxInt<TextOverflow>(overflow), softWrap, maxLines, minLines,
-        (onTextLayout ?: {}) as (TextLayoutResult) -> Unit, real<TextStyle>(style) ?: LocalTextStyle.current,
+        (onTextLayout ?: { _: TextLayoutResult -> }) as (TextLayoutResult) -> Unit, real<TextStyle>(style) ?: LocalTextStyle.current,
     )
 }
