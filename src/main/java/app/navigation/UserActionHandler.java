@@ -50,7 +50,7 @@ public final class UserActionHandler implements Function0 {
             }
             case 2:
                 // Unlike the other tags, this branch returns the result of a() rather than Unit.
-                return ((l9.j_2) obj).a_5.i.a();
+                return ((l9.j_2) obj).real.getPageCount();
             case 3: {
                 PlacesScreenViewModel2 placesScreenViewModel2 = (PlacesScreenViewModel2) obj;
                 AppStateHolder appStateHolder = placesScreenViewModel2.appState;
