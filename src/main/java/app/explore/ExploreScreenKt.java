@@ -903,7 +903,7 @@ public final class ExploreScreenKt {
                 Scope scope = ScopeProvider.currentScope(composerImpl);
                 // The view model comes from the owner's store together with the default creation
                 // extras and the current DI scope. It is then cast to PlacesScreenViewModel2.
-                ViewModel resolved = ViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(PlacesScreenViewModel2.class), owner.L(), null, extras, null, scope, null);
+                ViewModel resolved = ViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(PlacesScreenViewModel2.class), owner.getViewModelStore(), null, extras, null, scope, null);
                 composerImpl.end(false);
                 resolvedViewModel = (PlacesScreenViewModel2) resolved;
             } else {
