@@ -135,7 +135,7 @@ public final class OnboardingScreenKt {
             }
             u3_2 backEnabledState = (p1_2) remembered;
             screenComposer.T(false);
-            androidx.lifecycle.l_2 lifecycle = ((p_2) screenComposer.n(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).d();
+            androidx.lifecycle.l_2 lifecycle = p_2.of((androidx.lifecycle.LifecycleOwner) screenComposer.n(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).d();
             // Only NavGraphBuilderAction, given this lifecycle and the state, can turn the back
             // handler on.
             r0_2.b(lifecycle, new NavGraphBuilderAction(1, lifecycle, backEnabledState), screenComposer);
