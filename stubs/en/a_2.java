@@ -10,6 +10,6 @@ public final class a_2 {
 
     /** defaultExtras(owner) */
     public static r4.a_2 a(ViewModelStoreOwner owner, Composer composer) {
-        return new r4.a_2(ViewModelInternalsKt.defaultExtras(owner, composer, 0));
+        return new r4.a_2(ViewModelInternalsKt.defaultExtras((ViewModelStoreOwner) composeadapt.Real.unwrap(owner), composer, 0));
     }
 }
