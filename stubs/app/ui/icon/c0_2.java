@@ -1,4 +1,4 @@
-/** Library copy of androidx.compose.material.ButtonKt kept in a project package: Button(...). */
+/** Library copy of androidx.compose.material.ButtonKt kept in a project package: a = Button(...), b = OutlinedButton with a border (R8-shrunk; outlined is a guess from its border). */
 package app.ui.icon;
 
 import androidx.compose.foundation.BorderStroke;
@@ -24,5 +24,11 @@ public final class c0_2 {
                 (ButtonElevation) Real.unwrap(elevation), (Shape) Real.unwrap(shape), (BorderStroke) Real.unwrap(border),
                 (ButtonColors) Real.unwrap(colors), (PaddingValues) Real.unwrap(contentPadding), (Function3) Real.unwrap(content),
                 composer, changed, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, border, content), the rest at their defaults (the mask keeps the real layout) */
+    public static void b(Function0 onClick, Object modifier, Object border, Object unused, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, e1.h_2.unwrap((androidx.compose.ui.Modifier) modifier), true, null, null, null, (BorderStroke) Real.unwrap(border),
+                null, null, (Function3) Real.unwrap(content), composer, changed, defaults);
     }
 }
