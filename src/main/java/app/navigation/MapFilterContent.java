@@ -27,7 +27,7 @@ public final class MapFilterContent implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !((Composer) obj).u()) {
             String str = null;
             // The entry may carry no arguments bundle; then the filter stays null.
-            BaseBundle arguments = this.backStackEntry.a();
+            BaseBundle arguments = this.backStackEntry.getArguments();
             if (arguments != null) {
                 obj3 = arguments.getString("filter");
             } else {

@@ -32,14 +32,14 @@ public final class NavigateToDetailById implements Function1 {
                 String str = (String) obj;
                 Intrinsics.f(navController, "$navController");
                 Intrinsics.f(str, "id");
-                NavController.o(navController, "PlaceDetail/" + str, null, 6);
+                navController.navigate("PlaceDetail/" + str, null, null);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) obj;
                 Intrinsics.f(navController, "$navController");
                 Intrinsics.f(str, "id");
-                NavController.o(navController, "PlaceDetail/" + str, null, 6);
+                navController.navigate("PlaceDetail/" + str, null, null);
                 return Unit.INSTANCE;
             }
             default: {
@@ -47,7 +47,7 @@ public final class NavigateToDetailById implements Function1 {
                 String str = (String) obj;
                 Intrinsics.f(navController, "$navController");
                 Intrinsics.f(str, "id");
-                NavController.o(navController, "ListDetail/" + str, null, 6);
+                navController.navigate("ListDetail/" + str, null, null);
                 return Unit.INSTANCE;
             }
         }

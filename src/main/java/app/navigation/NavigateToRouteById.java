@@ -30,7 +30,7 @@ public final class NavigateToRouteById implements Function1 {
                 String str = (String) obj;
                 Intrinsics.f(navController, "$navController");
                 Intrinsics.f(str, "id");
-                NavController.o(navController, "CategoryDetail/" + str, null, 6);
+                navController.navigate("CategoryDetail/" + str, null, null);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -39,14 +39,14 @@ public final class NavigateToRouteById implements Function1 {
                 Intrinsics.f(str, "filter");
                 // Unlike the other branches, this passes PlaceNavHandler index 2 as the options
                 // block; filter "parks" gives "Map?filter=parks", matching the MapRoute pattern.
-                navController.navigate("Map?filter=" + str, new PlaceNavHandler(navController, 2));
+                ((x4.o0_2) navController).m("Map?filter=" + str, new PlaceNavHandler((x4.o0_2) navController, 2));
                 return Unit.INSTANCE;
             }
             default: {
                 String str = (String) obj;
                 Intrinsics.f(navController, "$navController");
                 Intrinsics.f(str, "id");
-                NavController.o(navController, "PlaceDetail/" + str, null, 6);
+                navController.navigate("PlaceDetail/" + str, null, null);
                 return Unit.INSTANCE;
             }
         }

@@ -44,11 +44,11 @@ public final class ScreenActionHandler implements Function1 {
                 NavOptionsBuilder builder = (NavOptionsBuilder) obj;
                 Intrinsics.f(navController, "$navController");
                 Intrinsics.f(builder, "$this$navigate");
-                int i = NavGraph.B;
+                NavGraph.Companion companion = NavGraph.Companion;
                 // Pops back to the graph's start destination before navigating.
-                builder.popUpTo(NavGraph.Companion.findStartDestination(navController.j()).u, new PopUpToBuilderAction(2));
-                builder.b = true;
-                builder.c = false;
+                builder.popUpTo(NavGraph.Companion.findStartDestination(navController.getGraph()).getId(), new PopUpToBuilderAction(2));
+                builder.setLaunchSingleTop(true);
+                builder.setRestoreState(false);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -102,8 +102,8 @@ public final class CreateUsernameScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                CreationExtras extras = ViewModelInternalsKt.defaultExtras(owner, composer2);
-                Scope scope = KoinApplicationKt.getKoinScope(composer2);
+                CreationExtras extras = ViewModelInternalsKt.defaultExtras(owner, composer2, 0);
+                Scope scope = KoinApplicationKt.currentKoinScope(composer2, 0);
                 // Resolved through the owner's ViewModelStore, so later compositions under the
                 // same owner get the same instance rather than a new one.
                 ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CreateUsernameViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
