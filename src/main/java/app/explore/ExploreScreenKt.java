@@ -36,7 +36,7 @@ import dicontext.ScopeProvider;
 
 import diextras.ExtrasFactory;
 
-import discope.Scope;
+import org.koin.core.scope.Scope;
 
 import diviewmodel.ViewModelResolver;
 
@@ -72,7 +72,7 @@ import layout.ColumnMeasurePolicy;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 
-import lifecycleextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import lists.CuratedListItems;
 import lists.PlaceClickAction;
@@ -93,8 +93,8 @@ import node.LayoutNode;
 import pager.PageIndexMapping;
 import pager.Pager;
 import pager.PagerOffsetProvider;
-import pager.PagerScope;
-import pager.PagerState;
+import com.google.accompanist.pager.PagerScope;
+import com.google.accompanist.pager.PagerState;
 import pager.PagerStates;
 import pager.TabIndicatorMeasure;
 
@@ -903,7 +903,7 @@ public final class ExploreScreenKt {
                 Scope scope = ScopeProvider.currentScope(composerImpl);
                 // The view model comes from the owner's store together with the default creation
                 // extras and the current DI scope. It is then cast to PlacesScreenViewModel2.
-                ViewModel resolved = ViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(PlacesScreenViewModel2.class), owner.L(), null, extras, null, scope, null);
+                ViewModel resolved = ViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(PlacesScreenViewModel2.class), owner.getViewModelStore(), null, extras, null, scope, null);
                 composerImpl.end(false);
                 resolvedViewModel = (PlacesScreenViewModel2) resolved;
             } else {
