@@ -7,15 +7,15 @@ class AddTipCoroutine(private val viewModel: PlaceDetailScreenViewModel) {
         viewModel.run {
             uiState.refreshing.value = true
             // With no user or token the request still goes out, with an empty token.
-            val token = store.user.value?.authToken ?: ""
+            val token = store.userState.value?.authToken ?: ""
             val place = uiState.place!!
             val placeId = place.id!!
             val response = repository.addTip(
                 authToken = token,
                 placeId = placeId.toString(),
                 addTipPostBody = AddTipPostBody(
-                    placeId = placeId.toLong(),
-                    tip = uiState.errorMessage.value
+                    placeId.toLong(),
+                    uiState.errorMessage.value
                 )
             )
             if (response.isSuccess) {

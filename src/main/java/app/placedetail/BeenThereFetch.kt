@@ -14,7 +14,7 @@ suspend operator fun BeenThereFetch.invoke() {
     /**
      * Only ever sets the flag to true; a failed call leaves it as it was.
      */
-    viewModel.placeRepository.getBeenTherePlaceIds(token, userId)
+    viewModel.placeRepository.getUserPlacesBeenThere(token, userId)
         .onSuccess { if (it.contains(placeId)) viewModel.state.setBeenThere(true) }
         .onFailure { } // errors are ignored
 }

@@ -14,5 +14,5 @@ suspend operator fun ListAdd.invoke() {
     /**
      * The call's result is neither checked nor returned, so callers never see a failure.
      */
-    repository.addToList(token, placeId, ListRequest(listName))
+    repository.addListItem(token, placeId, ListRequest(listName))
 }

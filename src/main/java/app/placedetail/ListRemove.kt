@@ -14,5 +14,5 @@ suspend operator fun ListRemove.invoke() {
     /**
      * The call's result is neither checked nor returned, so callers never see a failure.
      */
-    repository.removeFromList(token, placeId, ListRequest(listName))
+    repository.removeListItem(token, placeId, ListRequest(listName))
 }

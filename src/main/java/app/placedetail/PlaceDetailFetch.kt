@@ -9,7 +9,7 @@ class PlaceDetailFetch(val viewModel: PlaceDetailScreenViewModel)
 suspend operator fun PlaceDetailFetch.invoke() {
     try {
         // A missing "id" argument becomes the text "null" through toString.
-        viewModel.placeRepository.getPlace(viewModel.savedStateHandle.get<Any>("id").toString())
+        viewModel.placeRepository.getPlaceDetail(viewModel.savedStateHandle.get<Any>("id").toString())
             .onSuccess { place ->
                 val state = viewModel.state
                 state.placeState.value = place

@@ -66,6 +66,16 @@ public final class PlaceDetailState {
     public final w1_2 hasRoute$delegate = a_2.C(false, x3_2.a);
     public final w1_2 sourceUrl$delegate = a_2.C("", x3_2.a);
     public final w1_2 shareText$delegate = a_2.C("", x3_2.a);
+    // Fields the later screens added: the error dialog, the create-list overlay, the edit and report forms.
+    public final w1_2 errorDialogVisible$delegate = a_2.C(false, x3_2.a);
+    public final w1_2 createListVisible$delegate = a_2.C(false, x3_2.a);
+    public final w1_2 website$delegate = a_2.C("", x3_2.a);
+    public final w1_2 saving$delegate = a_2.C(false, x3_2.a);
+    public final w1_2 editSaved$delegate = a_2.C(false, x3_2.a);
+    public final w1_2 reporting$delegate = a_2.C(false, x3_2.a);
+    public final w1_2 reportSent$delegate = a_2.C(false, x3_2.a);
+    public final w1_2 reportSubject$delegate = a_2.C("", x3_2.a);
+    public final w1_2 selectedReasons$delegate = a_2.C(java.util.Collections.emptySet(), x3_2.a);
 
     public final SnapshotStateList<PlaceResponseBody> getPlaceEvents() {
         return this.placeEvents;
@@ -73,6 +83,10 @@ public final class PlaceDetailState {
 
     public final PlaceDetailResponseBody getPlace() {
         return (PlaceDetailResponseBody) this.place$delegate.getValue();
+    }
+
+    public final void setPlace(PlaceDetailResponseBody place) {
+        this.place$delegate.setValue(place);
     }
 
     public final SnapshotStateList<PlaceResponseBody> getPlaceClickEvents() {

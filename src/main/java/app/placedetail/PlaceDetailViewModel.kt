@@ -1,7 +1,7 @@
 package app.placedetail
 
 import fenretec.ActivityStreamRequest
-import shared_api.SharedApiService
+import fenretec.AoSharedApiService as SharedApiService
 import app.events.EventStreamSource
 import app.startup.AppStateHolder
 import androidx.lifecycle.SavedStateHandle
@@ -10,16 +10,17 @@ import androidx.lifecycle.viewModelScope
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.launch
+import fenretec.ListItem
 
 class PlaceDetailViewModel(
-    val savedState: SavedStateHandle,
+    @JvmField val savedState: SavedStateHandle,
     val repository: SharedApiService,
     val store: AppStateHolder,
     val eventSource: EventStreamSource,
     val auth: FirebaseAuth,
 ) : ViewModel() {
 
-    val uiState = PlaceDetailState()
+    @JvmField val uiState = PlaceDetailState()
 
     /**
      * Requires a signed-in user: the !! throws before either fetch is launched if user state is
@@ -55,7 +56,7 @@ class PlaceDetailViewModel(
 
     fun requireRegistration() {
         viewModelScope.launch {
-            LogoutAction(this@PlaceDetailViewModel).run()
+            SignOut(this@PlaceDetailViewModel)()
         }
     }
 
@@ -133,4 +134,87 @@ class PlaceDetailViewModel(
             }
         }
     }
+
+    // The same view model under the names the other generations of the screen use.
+    @JvmField val state = uiState
+    val reportState get() = uiState
+    val savedStateHandle get() = savedState
+    val appStateHolder get() = store
+    val placeRepository get() = repository
+    val userRepository get() = store
+    val signInClient get() = eventSource
+    val selectedReasons get() = uiState.selectedReasons
+
+    private val placeId get() = savedState.get<Any>("id").toString()
+
+    private fun whenRegistered(action: () -> Unit) = if (isUserRegistered()) action() else requireRegistration()
+
+    fun loadPlace() { viewModelScope.launch { PlaceDetailFetch(this@PlaceDetailViewModel)() } }
+    fun loadUserLists() = getUserLists()
+
+    fun dismissDialog() { uiState.isDialogVisible = false }
+    fun onDialogConfirm() = dismissDialog()
+    fun showGallery() { uiState.isGalleryVisible = true }
+    fun hideGallery() { uiState.isGalleryVisible = false }
+    fun showEditPlace() = whenRegistered { uiState.isEditPlaceVisible = true }
+    fun hideEditPlace() { uiState.isEditPlaceVisible = false }
+    fun showAddTip() = whenRegistered { uiState.isAddTipVisible = true }
+    fun hideAddTip() { uiState.isAddTipVisible = false }
+    fun showReportPlace() = whenRegistered { uiState.reportStep.value = 0; uiState.isReportPlaceVisible = true }
+    fun hideReportPlace() { uiState.isReportPlaceVisible = false }
+    fun hideCreateList() { uiState.isCreateListVisible = false }
+    fun onAddToListClick() { if (!isUserRegistered()) requireRegistration() }
+
+    // Marked places are unmarked, others marked (the sheet calls it toggleBeenThere).
+    fun toggleBeenHere() {
+        if (uiState.saved) viewModelScope.launch { UnmarkAsBeenHereCoroutine(this@PlaceDetailViewModel, placeId)() }
+        else markAsBeenHere()
+    }
+    fun toggleBeenThere() = toggleBeenHere()
+    fun toggleWantToGo() {
+        if (uiState.dialogVisible) viewModelScope.launch { UnmarkAsWantToGoCoroutine(this@PlaceDetailViewModel, placeId)() }
+        else markAsWantToGo()
+    }
+
+    fun processAction(action: PlaceDetailAction) {
+        when (action) {
+            is PlaceDetailAction.UpdateTipText -> uiState.value.value = action.text
+            is PlaceDetailAction.UpdateEditName -> uiState.name.value = action.text
+            is PlaceDetailAction.UpdateEditDescription -> uiState.description.value = action.text
+            is PlaceDetailAction.UpdateEditWebsite -> uiState.website.value = action.text
+            PlaceDetailAction.SubmitTip -> viewModelScope.launch { AddTipCoroutine(this@PlaceDetailViewModel)() }
+            PlaceDetailAction.SubmitEdit -> viewModelScope.launch { PlaceEdit(this@PlaceDetailViewModel)() }
+        }
+    }
+
+    fun toggleReason(label: String) {
+        val reasons = uiState.selectedReasons
+        reasons.value = if (label in reasons.value) reasons.value - label else reasons.value + label
+    }
+    fun nextReportStep() { uiState.reportStep.value += 1 }
+    fun updateReportDescription(text: String) { uiState.reportDescription.value = text }
+    fun submitReport() { viewModelScope.launch { PlaceReportSubmit(this@PlaceDetailViewModel)() } }
+
+    fun showCreateListDialog() = whenRegistered { uiState.setLoading(true) }
+    fun dismissCreateListDialog() { uiState.setLoading(false); uiState.setQuery("") }
+    fun cancel() = dismissCreateListDialog()
+    fun onListTitleChange(text: String) = uiState.setQuery(text)
+    fun createList(isPrivate: Boolean) {
+        viewModelScope.launch { if (isPrivate) CreatePrivateListJob(this@PlaceDetailViewModel).run() else CreatePublicListJob(this@PlaceDetailViewModel).run() }
+    }
+
+    // Membership in timestamps decides between remove and add; the local set changes at once.
+    fun toggleList(item: ListItem) {
+        val listId = item.id
+        if (listId in uiState.timestamps) {
+            viewModelScope.launch { ListRemove(this@PlaceDetailViewModel, listId.toString(), placeId)() }
+            uiState.timestamps.remove(listId)
+        } else {
+            viewModelScope.launch { ListAdd(this@PlaceDetailViewModel, listId.toString(), placeId)() }
+            uiState.timestamps.add(listId!!)
+        }
+    }
 }
+
+typealias PlaceDetailScreenViewModel = PlaceDetailViewModel
+typealias ListViewModel = PlaceDetailViewModel

@@ -19,11 +19,11 @@ suspend operator fun PlaceEdit.invoke() {
     val id = state.place!!.id!!.toLong()
     val request = PlaceEditRequest(
         state.title.value,
-        state.subtitle.value,
+        state.website.value,
         id,
         state.description.value,
     )
-    viewModel.placeRepository.editPlace(token, placeId, request).onSuccess {
+    viewModel.placeRepository.updatePlace(token, placeId, request).onSuccess {
         viewModel.state.editSaved.value = true
         val current = viewModel.state
         current.isEditing.value = false

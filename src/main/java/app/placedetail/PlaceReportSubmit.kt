@@ -13,7 +13,7 @@ suspend operator fun PlaceReportSubmit.invoke() {
      * The report category is always "other"; only the message comes from the form.
      */
     val request = ReportRequest("other", state.reportMessage.value)
-    viewModel.placeRepository.reportPlace(token, placeId, request).onSuccess {
+    viewModel.placeRepository.reportAPlace(token, placeId, request).onSuccess {
         viewModel.state.reportSent.value = true
         val current = viewModel.state
         // On success the flow moves to step 2 and both form fields are cleared.

@@ -10,7 +10,7 @@ suspend operator fun SignOut.invoke() {
      */
     viewModel.signInClient.signOut()
     viewModel.auth.signOut()
-    viewModel.userRepository.clearUser()
+    viewModel.userRepository.clearSession()
     SocialSignIn.getInstance().logOut()
     viewModel.userRepository.onSignedOut()
 }

@@ -26,7 +26,7 @@ class UnmarkAsBeenHereCoroutine(private val viewModel: PlaceDetailViewModel,
             // Lowers the count by one; with no place loaded, the place state becomes null.
             val newPlace = if (place != null) { place
                 .copy(beenThereCount = viewModel.uiState.getPlace()!!.beenThereCount!! - 1) } else { null }
-            viewModel.uiState.place.value = newPlace
+            viewModel.uiState.place = newPlace
             // emit new state
 
             viewModel.uiState.setSaved(false)

@@ -26,7 +26,7 @@ class UnmarkAsWantToGoCoroutine(private val viewModel: PlaceDetailViewModel,
                 // becomes null.
                 val newPlace = if (place != null) {place
                     .copy(wantToGoCount = viewModel.uiState.getPlace()!!.wantToGoCount!! - 1) } else {null}
-                viewModel.uiState.place.value = newPlace
+                viewModel.uiState.place = newPlace
                 // emit new state
 
                 viewModel.uiState.setDialogVisible(false)

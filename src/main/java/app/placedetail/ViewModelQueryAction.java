@@ -32,7 +32,7 @@ public final class ViewModelQueryAction implements Function0 {
                 // removed in the view model's scope; otherwise it is added.
                 if (this.$viewModel.uiState.getDialogVisible()) {
                     // A null from savedState.b becomes the text "null".
-                    String string = String.valueOf((Object) this.$viewModel.savedState.b("id"));
+                    String string = String.valueOf((Object) this.$viewModel.savedState.get("id"));
                     j_2.f0(ViewModelKt.getViewModelScope(this.$viewModel), null, null, new UnmarkWantToGoCoroutine(this.$viewModel, string, null), 3);
                 } else {
                     this.$viewModel.markAsWantToGo();

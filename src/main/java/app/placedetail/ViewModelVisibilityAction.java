@@ -29,7 +29,7 @@ public final class ViewModelVisibilityAction implements Function0 {
                 if (this.$viewModel.uiState.getSaved()) {
                     // A null from savedState.b becomes the text "null", which is then passed on as
                     // the id.
-                    String string = String.valueOf((Object) this.$viewModel.savedState.b("id"));
+                    String string = String.valueOf((Object) this.$viewModel.savedState.get("id"));
                     j_2.f0(ViewModelKt.getViewModelScope(this.$viewModel), null, null, new UnmarkBeenHereCoroutine(this.$viewModel, string, null), 3);
                 } else {
                     this.$viewModel.markAsBeenHere();

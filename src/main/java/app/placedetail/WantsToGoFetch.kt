@@ -14,7 +14,7 @@ suspend operator fun WantsToGoFetch.invoke() {
     /**
      * Only ever sets the flag to true; a failed call leaves it as it was.
      */
-    viewModel.placeRepository.getWantsToGoPlaceIds(token, userId)
+    viewModel.placeRepository.getUserPlacesWantsToGo(token, userId)
         .onSuccess { if (it.contains(placeId)) viewModel.state.setWantsToGo(true) }
         .onFailure { } // errors are ignored
 }
