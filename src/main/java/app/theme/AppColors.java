@@ -65,6 +65,118 @@ public final class AppColors {
         colorCharcoal = b1.b_2.f(4281084972L);
     }
 
+    /**
+     * Role names the screens read, each one of the palette colors above; rose, blush, navy and the
+     * verified green have literals of their own.
+     */
+    public static final long colorRose = b1.b_2.f(4294927940L);
+
+    public static final long colorBlush = b1.b_2.f(4294697948L);
+
+    public static final long colorNavy = b1.b_2.f(4278539417L);
+
+    public static final long colorNavyDark = b1.b_2.f(4278401643L);
+
+    public static final long verified = b1.b_2.f(4281251457L);
+
+    public static final long MAIN = colorCharcoal;
+
+    public static final long HIGHLIGHT = colorAmber;
+
+    public static final long ALTERNATE = colorTeal;
+
+    public static final long highlight = colorAmber;
+
+    public static final long primary = colorAmber;
+
+    public static final long primaryColor = colorAmber;
+
+    public static final long logoTint = colorAmber;
+
+    public static final long accent = colorTeal;
+
+    public static final long link = colorTeal;
+
+    public static final long fieldAccent = colorTeal;
+
+    public static final long textPrimary = colorCharcoal;
+
+    public static final long colorText = colorCharcoal;
+
+    public static final long primaryText = colorCharcoal;
+
+    public static final long dialogText = colorCharcoal;
+
+    public static final long titleColor = colorCharcoal;
+
+    public static final long textColor = colorCharcoal;
+
+    public static final long headingColor = colorCharcoal;
+
+    public static final long charcoal = colorCharcoal;
+
+    public static final long selectedTabText = colorCharcoal;
+
+    public static final long bodyText = colorSlate;
+
+    public static final long labelText = colorSlate;
+
+    public static final long secondaryText = colorSlate;
+
+    public static final long muted = colorMuted;
+
+    public static final long captionColor = colorMuted;
+
+    public static final long unselectedTabText = colorMuted;
+
+    public static final long colorHeader = colorCharcoal;
+
+    public static final long headerBackground = colorCharcoal;
+
+    public static final long colorTopBarTitle = colorWhite;
+
+    public static final long background = colorOffWhite;
+
+    public static final long colorBackground = colorOffWhite;
+
+    public static final long screenBackground = colorOffWhite;
+
+    public static final long surface = colorWhite;
+
+    public static final long colorSurface = colorWhite;
+
+    public static final long formBackground = colorWhite;
+
+    public static final long cardBackground = colorWhite;
+
+    public static final long sectionBackground = colorSand;
+
+    public static final long sponsorBackground = colorSand;
+
+    public static final long selectedBackground = colorCream;
+
+    public static final long warningBackground = colorCream;
+
+    public static final long chipBackground = colorGrayLight;
+
+    public static final long border = colorGrayLight;
+
+    public static final long divider = colorGrayLightAlt;
+
+    public static final long warning = colorCrimson;
+
+    public static final long getHighlight() {
+        return highlight;
+    }
+
+    public static final long getAccent() {
+        return accent;
+    }
+
+    public static final long getMuted() {
+        return muted;
+    }
+
     public static final long getColorTeal() {
         return colorTeal;
     }

@@ -1,4 +1,4 @@
-/** R8 outline merged into a recaptcha class (no library call): a data-class toString tail. */
+/** R8 outline merged into a recaptcha class (no library call): a data-class toString tail and hashCode step. */
 package com.google.android.recaptcha.internal;
 
 public final class d_2 {
@@ -10,4 +10,7 @@ public final class d_2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** (o.hashCode() + acc) * factor */
+    public static int b(Object o, int acc, int factor) { return (o.hashCode() + acc) * factor; }
 }

@@ -1,0 +1,3 @@
+package app.ui.text
+
+typealias AppTextStyle = app.ui.AppTypography

@@ -1,0 +1,3 @@
+package components
+
+typealias AppTextStyle = app.ui.AppTypography
