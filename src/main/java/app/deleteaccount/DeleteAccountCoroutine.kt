@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 suspend fun DeleteAccountScreenViewModel.doThing(){
         uiState.isLoading.value = true
 
-        val response = sessionRepository.deleteAccount(
+        val response = sessionRepository.deleteUser(
             "Bearer " + accountRepository.userStateFlow.value!!.authToken,
             accountRepository.userStateFlow.value!!.userId
         )
@@ -15,7 +15,7 @@ suspend fun DeleteAccountScreenViewModel.doThing(){
         if (response.isSuccess) {
             // Cleanup is launched, not awaited, so isDeleted may be set before it finishes.
             viewModelScope.launch {
-                firebaseAuth.clearLocalCache()
+                firebaseAuth.signOut()
                 eventTracker.signOut()
                 accountRepository.clearSession()
                 AnalyticsClient.instance.flush()

@@ -203,7 +203,7 @@ public final class ProfileScreenKt {
                 0, 0, 0, composerImpl, 438, 112);
         String avatarUrl;
         if (user != null) {
-            avatarUrl = user.avatarUrl;
+            avatarUrl = user.imageUrl;
         } else {
             avatarUrl = null;
         }
@@ -216,7 +216,7 @@ public final class ProfileScreenKt {
             // matched against each other.
             composerImpl.K(857623005);
             e1.d_2.a_2 avatarAlignment;
-            n_2.a(user != null ? user.avatarUrl : null,
+            n_2.a(user != null ? user.imageUrl : null,
                     b1.d_2.u(f_2.h(g_2.j(modifier, 96), 0.0F, spacing, 0.0F, 0.0F, 13)
                             .u(new HorizontalAlignElement(avatarAlignment = centerAlignment)), i0.g_2.a),
                     null, composerImpl, 48, 4088);
@@ -235,7 +235,7 @@ public final class ProfileScreenKt {
         i0_2.g(g_2.f(modifier, spacing), composerImpl);
         String name;
         if (user != null) {
-            name = user.displayName;
+            name = user.username;
         } else {
             name = null;
         }
@@ -733,7 +733,7 @@ public final class ProfileScreenKt {
         if (restartScope != null) {
             // The restart lambda receives the same viewModel and changed flags that this call
             // received.
-            restartScope.f(new ViewModelContentHandler(viewModel, changed, 1));
+            restartScope.f(new ProfileContentUpdate(viewModel, changed));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.placedetail
 
 import com.facebook.login.LoginManager as SocialSignIn
 
-class SignOut(val viewModel: PlaceDetailScreenViewModel)
+class SignOut(val viewModel: app.profile.ProfileViewModel)
 
 suspend operator fun SignOut.invoke() {
     /**

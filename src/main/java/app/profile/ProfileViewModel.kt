@@ -10,18 +10,20 @@ import analytics.EventLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import app.placedetail.SignOut
+import app.placedetail.invoke
 
 /**
  * Holds the profile screen state and loads the signed-in user's profile data.
  */
 class ProfileViewModel(
-    val userRepository: AppStateHolder,
+    @JvmField val userRepository: AppStateHolder,
     private val profileService: AoSharedApiService,
-    private val auth: FirebaseAuth,
+    val auth: FirebaseAuth,
     private val eventLogger: EventLogger,
 ) : ViewModel() {
 
-    val uiState = ProfileScreenState()
+    @JvmField val uiState = ProfileScreenState()
 
 
     init {
@@ -41,15 +43,15 @@ class ProfileViewModel(
                     val result = profileService.getCurrentUserInfo(bearer, userID)
                     result.getOrNull()?.let { userInfo ->
                         val userExtras = AppUserExtras(
-                            createdAt = userInfo.createdAt ?: "",
-                            bio = userInfo.bio ?: "",
+                            joinDate = userInfo.createdAt ?: "",
+                            about = userInfo.bio ?: "",
                             website = userInfo.website ?: "",
-                            profileImage = userInfo.imageUrl ?: "",
+                            imageUrl = userInfo.imageUrl ?: "",
                             firstName = userInfo.firstName ?: "",
                             lastName = userInfo.lastName ?: "",
                             isMember = userInfo.member ?: false,
-                            placesBeenThere = emptyList(),
-                            placesWantToGo = emptyList()
+                            beenThere = emptyList(),
+                            wantToGo = emptyList()
                         )
 
                         // update holder
@@ -115,7 +117,7 @@ class ProfileViewModel(
             result.getOrNull()?.let { placesBeenThere ->
                 uiState.count.value = placesBeenThere.size
                 // Keeps the holder's been-there list in step with the count shown.
-                userRepository.updateExtras(beenThereList = placesBeenThere)
+                userRepository.updateExtras(placesBeenThere = placesBeenThere)
             }
         }
         viewModelScope.launch {
@@ -128,7 +130,7 @@ class ProfileViewModel(
             val result = profileService.getUserPlacesWantsToGo(bearer, userID)
             result.getOrNull()?.let { wantToGoList ->
                 uiState.position.value = wantToGoList.size
-                userRepository.updateExtras(wantToGoList = wantToGoList)
+                userRepository.updateExtras(placesWantToGo = wantToGoList)
             }
         }
         viewModelScope.launch {
@@ -141,4 +143,21 @@ class ProfileViewModel(
         }
     }
 
+    // The holder and states under the names the screens read them by.
+    @JvmField val userSession: AppStateHolder = userRepository
+    val account: AppStateHolder get() = userRepository
+    @JvmField val settingsState = SettingsState(uiState.isRefreshing)
+    val stats = ProfileStats(uiState)
+    val signInClient: EventLogger get() = eventLogger
+
+    /** Signs out of Google, Firebase and Facebook and clears the session (app/placedetail/SignOut.kt). */
+    fun logOut() {
+        viewModelScope.launch { SignOut(this@ProfileViewModel)() }
+    }
+
+    companion object {
+        @JvmStatic
+        fun fetchAdditionalInfo(viewModel: ProfileViewModel, scope: CoroutineScope, bearer: String, userID: String) =
+            viewModel.fetchAdditionalInfo(scope, bearer, userID)
+    }
 }

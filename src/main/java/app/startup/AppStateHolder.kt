@@ -268,4 +268,16 @@ class AppStateHolder(val dataStore: DataStore<Preferences>, val remoteConfigHelp
         // changed.
         persistUser()
     }
+
+    // profile callers
+    @JvmField val appUser = mutableUserState
+    @JvmField val user = mutableUserState
+    fun getUser() = mutableUserState
+    @JvmField val userExtras = mutableExtras
+    // The beta panel's "Toggle ProfilePhotoChooser Debug" on EditProfile flips isSponsorshipsLoaded.
+    @JvmField val isUploadEnabled = isSponsorshipsLoaded
+    // Remote Config's profileQuizOn is stored in neverShowRatingPromptAgain (InitializeSponsorshipsCoroutine).
+    fun isQuizEnabled(): Boolean = neverShowRatingPromptAgain.value
+    suspend fun clearUser() = clearSession()
+    fun onSignedOut() = showRatingPrompt()
 }

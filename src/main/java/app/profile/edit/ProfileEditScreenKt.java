@@ -273,7 +273,7 @@ public final class ProfileEditScreenKt {
                             a1.b_2.c(823837931, new SnackbarComposable(uploadedFile), uploadComposer);
                             uploadComposer.r(-274380868);
                             Context context = (Context) uploadComposer.n(AndroidCompositionLocals_androidKt.getLocalContext());
-                            throw null;
+                            uploadComposer.X(); uploadComposer.X();
                         }
                         contentComposer.C();
                         // Every field takes isSubmitted() as its error flag, so after a submit all

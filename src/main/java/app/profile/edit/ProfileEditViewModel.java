@@ -9,18 +9,18 @@ import com.valrovio.app.AppUser;
 import com.valrovio.app.AppUserExtras;
 import com.google.firebase.auth.FirebaseAuth;
 
-import session.UserSession;
+import app.startup.AppStateHolder;
 
 /**
  * Holds the edit form state, seeded once from userSession at construction.
  */
 public final class ProfileEditViewModel extends androidx.lifecycle.b_2 {
-    public final UserSession userSession;
+    public final AppStateHolder userSession;
     public final AoSharedApiService profileRepository;
     public final AppUserExtras userExtras;
     public final ProfileEditState state;
 
-    public ProfileEditViewModel(UserSession userSession, AoSharedApiService profileRepository, FirebaseAuth auth,
+    public ProfileEditViewModel(AppStateHolder userSession, AoSharedApiService profileRepository, FirebaseAuth auth,
             jb.a_2 analytics, Context context) {
         // The cast throws ClassCastException unless context is the Application itself, so an
         // Activity context is rejected here.
