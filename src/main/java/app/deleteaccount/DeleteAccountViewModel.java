@@ -12,7 +12,7 @@ import com.google.firebase.auth.FirebaseAuth;
  * uiState is created per instance, so a freshly resolved view model always starts with both flags
  * false. The four dependencies are fixed at construction.
  */
-public final class DeleteAccountViewModel extends ViewModel {
+public final class DeleteAccountViewModel extends androidx.lifecycle.o0_2 {
     public final AppStateHolder accountRepository;
     public final jb.a_2 eventTracker;
     public final FirebaseAuth firebaseAuth;

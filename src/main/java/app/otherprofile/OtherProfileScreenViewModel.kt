@@ -2,7 +2,6 @@ package app.otherprofile
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.startup.AppStateHolder
 import fenretec.AoSharedApiService
@@ -14,7 +13,7 @@ class OtherProfileScreenViewModel(
     val savedStateHandle: SavedStateHandle,
     val session: AppStateHolder,
     val api: AoSharedApiService,
-) : ViewModel() {
+) : androidx.lifecycle.o0_2() {
     @JvmField val counts = OtherProfileCounts()
 
     fun getCounts() = counts

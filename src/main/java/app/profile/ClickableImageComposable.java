@@ -32,7 +32,7 @@ public final class ClickableImageComposable implements p_2 {
       k composer = (k)composerArg;
       // Ignores changedArg and uses the stored changed value with bit 1 set; ListTile takes no
       // flags.
-      ProfileScreenKt.ListTile(imageUrl, one, selected, clickEvent, composer, h_2.T(changed | 1));
+      ProfileScreenKt.ProfileItemComposable(imageUrl, one, selected, clickEvent, composer, h_2.T(changed | 1));
       return d0_2.a;
    }
 }

@@ -31,7 +31,7 @@ public final class ProfileItemComposable implements p_2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       k composer = (k)composerArg;
       // Ignores changedArg and uses the stored changed value with bit 1 set.
-      ProfileScreenKt.IconLabel(iconRes, modifier, text, click, composer, c0.h_2.T(changed | 1), flags);
+      ProfileScreenKt.ProfileIcon(iconRes, modifier, text, click, composer, c0.h_2.T(changed | 1), flags);
       return d0_2.a;
    }
 }

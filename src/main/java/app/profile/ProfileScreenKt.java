@@ -23,7 +23,7 @@ import app.components.Widgets;
 import app.effects.ScreenEffects;
 import app.links.PrivacyNoticeAction;
 import app.lists.OpenListAction;
-import app.model.UserList;
+import fenretec.ListItem;
 import app.navigation.ShareAppAction;
 import app.shared.SlideOutOffset;
 import app.stats.AddedPlacesAction;
@@ -201,7 +201,7 @@ public final class ProfileScreenKt {
         if (scope != null) {
             // The rerun gets the caller's original changed and defaults. It also gets the modifier
             // and onClick as resolved here, so a defaulted onClick arrives as null.
-            scope.d = new IconBadgeRestarter(iconRes, actualModifier, contentDescription, actualOnClick, changed, defaults);
+            scope.d = new ProfileItemComposable(iconRes, actualModifier, contentDescription, actualOnClick, changed, defaults);
         }
     }
 
@@ -211,7 +211,7 @@ public final class ProfileScreenKt {
      * 3-bit slots in changed cover viewModel, onEditProfile, onDeleteAccount, onStatClick and
      * onListClick, in that order.
      */
-    public static final void ProfileContentComposable(ProfileViewModel viewModel, ni.a_2<d0_2> onEditProfile,
+    public static final void ProfileScreen(ProfileViewModel viewModel, ni.a_2<d0_2> onEditProfile,
             ni.a_2<d0_2> onDeleteAccount, ni.l_2<? super String, d0_2> onStatClick,
             ni.l_2<? super String, d0_2> onListClick, s0.k composer, int changed, int defaults) {
         s0.l_2 composerImpl = composer.r(251101823);
@@ -346,7 +346,7 @@ public final class ProfileScreenKt {
         if (scope != null) {
             // The rerun receives the resolved view model together with the original changed and
             // defaults.
-            scope.d = new ProfileContentRestarter(resolvedViewModel, onEditProfile, onDeleteAccount, onStatClick,
+            scope.d = new ProfileContentComposable(resolvedViewModel, onEditProfile, onDeleteAccount, onStatClick,
                     onListClick, changed, defaults);
         }
     }
@@ -1125,9 +1125,9 @@ public final class ProfileScreenKt {
             }
             b1.d_2.a0(composerImpl, listsMaterialized, c2.g_2.a_2.d());
             composerImpl.K(1687897893);
-            Iterator<UserList> iterator = viewModel.getStats().getLists().iterator();
+            Iterator<ListItem> iterator = viewModel.getStats().getLists().iterator();
             while (iterator.hasNext()) {
-                UserList list = iterator.next();
+                ListItem list = iterator.next();
                 String listImage = list.getImageUrl();
                 // A missing list image is passed as an empty string, because ProfileItemComposable
                 // takes a non-null URL.
@@ -1136,7 +1136,7 @@ public final class ProfileScreenKt {
                 }
                 // String.valueOf turns a null title into the text "null". The lock badge depends
                 // only on comparing the privacy value with "priv".
-                ProfileItemComposable(listImage, String.valueOf(list.getTitle()), oi.m_2.a(list.getPrivacy(), "priv"),
+                ProfileItemComposable(listImage, String.valueOf(list.getTitle()), oi.m_2.a(list.getStatus(), "priv"),
                         new OpenListAction(3, onListClick, list), composerImpl, 0);
             }
             composerImpl.C();
@@ -1278,7 +1278,7 @@ public final class ProfileScreenKt {
         }
         h2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new SettingsRowRestarter(changed, defaults, modifier, label, click, hideDivider);
+            scope.d = new TextButtonComposable(changed, defaults, modifier, label, click, hideDivider);
         }
     }
 
@@ -1477,7 +1477,7 @@ public final class ProfileScreenKt {
         if (scope != null) {
             // The rerun gets the callbacks after defaults were applied, so dropped ones arrive as
             // null.
-            scope.d = new ProfileSectionRestarter(viewModel, editProfile, deleteAccount, changed, defaults);
+            scope.d = new ProfileSectionComposable(viewModel, editProfile, deleteAccount, changed, defaults);
         }
     }
 

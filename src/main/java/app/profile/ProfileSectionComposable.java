@@ -31,7 +31,7 @@ public final class ProfileSectionComposable implements p_2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       k composer = (k)composerArg;
       // Ignores changedArg and uses the stored changed value with bit 1 set.
-      ProfileScreenKt.SettingsScreen(viewModel, onEditClick, onDeleteClick, composer, h_2.T(changed | 1), flags);
+      ProfileScreenKt.ProfileSectionComposable(viewModel, onEditClick, onDeleteClick, composer, h_2.T(changed | 1), flags);
       return d0_2.a;
    }
 }

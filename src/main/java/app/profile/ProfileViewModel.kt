@@ -21,7 +21,7 @@ class ProfileViewModel(
     private val profileService: AoSharedApiService,
     val auth: FirebaseAuth,
     private val eventLogger: EventLogger,
-) : ViewModel() {
+) : androidx.lifecycle.o0_2() {
 
     @JvmField val uiState = ProfileScreenState()
 

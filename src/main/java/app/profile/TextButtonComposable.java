@@ -32,7 +32,7 @@ public final class TextButtonComposable implements p_2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       k composer = (k)composerArg;
       // Ignores changedArg and uses the stored changed value with bit 1 set.
-      ProfileScreenKt.SettingsItem(c0.h_2.T(changed | 1), flags, composer, modifier, text, click, enabled);
+      ProfileScreenKt.SettingsRow(c0.h_2.T(changed | 1), flags, composer, modifier, text, click, enabled);
       return d0_2.a;
    }
 }
