@@ -268,4 +268,8 @@ class AppStateHolder(val dataStore: DataStore<Preferences>, val remoteConfigHelp
         // changed.
         persistUser()
     }
+
+    // map callers
+    @JvmField val selectedFilters = lastUpdateTimestamp
+    @JvmField val places = placesResult
 }

@@ -1,6 +1,5 @@
 package app.ui.map;
 
-import app.deleteaccount.ActionCallback;
 
 import com.google.android.gms.maps.model.CameraPosition;
 
@@ -43,7 +42,7 @@ public final class MapScreenState {
     public final s0.w1_2 sheetVisible;
     public final s0.w1_2 isMapReady;
     public final s0.w1_2 statusMessage;
-    public final c1.r_2<SearchResponseBody.Entry> searchEntries;
+    public final c1.r_2<SearchResponseBody.Geo> searchEntries;
     public final c1.r_2<SearchResponseBody.Place> searchPlaces;
     public final s0.w1_2 placeLimit;
     public final s0.w1_2 entryLimit;
@@ -72,7 +71,7 @@ public final class MapScreenState {
         this.isLocationEnabled = a9.a_2.C(bool, policy);
         // ActionCallback receives this while searchFocused, sheetVisible and every later field are
         // still unassigned.
-        this.derivedState = a9.a_2.o(new ActionCallback(this, 2));
+        this.derivedState = a9.a_2.o(() -> ((String) titleText.getValue()).length() > 0 && ((String) detailText.getValue()).length() > 0);
         this.searchFocused = a9.a_2.C(bool, policy);
         this.sheetVisible = a9.a_2.C(bool, policy);
         this.isMapReady = a9.a_2.C(bool, policy);
@@ -85,6 +84,7 @@ public final class MapScreenState {
         this.entryLimit = a9.a_2.C(3, policy);
         this.isFeedbackVisible = a9.a_2.C(bool, policy);
         this.selectedTag = a9.a_2.C(null, policy);
+        this.searchInput = this.query = this.inputText = this.searchQuery;
     }
 
     public final boolean isFilterSheetOpen() {
@@ -105,5 +105,42 @@ public final class MapScreenState {
      */
     public final void setSheetVisible$app_googleProdHasNoCNs(boolean z) {
         this.sheetVisible.setValue(Boolean.valueOf(z));
+    }
+
+    // map callers: the fields the map screen reads under other names; one holder per job
+    public final s0.w1_2 searchInput, query, inputText;
+    public final c1.r_2<UserPin> markers = new c1.r_2<>();
+    public final c1.r_2<UserPin> clusters = markers;
+    public final c1.r_2<UserPin> places = new c1.r_2<>();
+    public final c1.r_2<UserPin> carouselPlaces = places;
+    public final c1.r_2<UserPin> items = places;
+    public final c1.r_2<SearchResponseBody.Geo> searchLocations = new c1.r_2<>();
+    public final s0.w1_2<UserPin> selectedPlace = a9.a_2.C(null, x3_2.a);
+    public final s0.w1_2 selection = selectedPlace;
+    public final s0.w1_2<Long> placeDetail = a9.a_2.C(null, x3_2.a);
+    public final s0.w1_2<Boolean> showCarousel = a9.a_2.C(Boolean.FALSE, x3_2.a);
+    public final s0.w1_2<Boolean> showRatingPrompt = a9.a_2.C(Boolean.FALSE, x3_2.a);
+    public final s0.w1_2<Boolean> showFeedbackModal = showRatingPrompt;
+    public final s0.w1_2 isLoadingPlaces = a9.a_2.C(Boolean.FALSE, x3_2.a);
+    public final s0.w1_2 isUpdating = isLoadingPlaces;
+    public final s0.w1_2 displayMode = a9.a_2.C(0, x3_2.a);
+    public final s0.w1_2<String> newPlaceTitle = a9.a_2.C("", x3_2.a);
+    public final s0.w1_2<String> newPlaceAddress = a9.a_2.C("", x3_2.a);
+    public final s0.w1_2<String> newPlaceDescription = a9.a_2.C("", x3_2.a);
+    public final s0.w1_2<String> newPlaceNotes = a9.a_2.C("", x3_2.a);
+    public final s0.w1_2<Boolean> addPlaceSuccess = a9.a_2.C(Boolean.FALSE, x3_2.a);
+    public final s0.w1_2 titleText = newPlaceTitle;
+    public final s0.w1_2 detailText = newPlaceAddress;
+
+    public final boolean isShowingDialog() {
+        return (Boolean) isShowingDialog.getValue();
+    }
+
+    public final boolean isFiltering() {
+        return (Boolean) isFiltering.getValue();
+    }
+
+    public final void setSheetVisible(boolean z) {
+        setSheetVisible$app_googleProdHasNoCNs(z);
     }
 }

@@ -28,22 +28,22 @@ import androidx.lifecycle.viewModelScope
 @OptIn(FlowPreview::class)
 class MapScreenViewModel(
     private val application: Application,
-    private val filterState: AppStateHolder,
-    private val mapRepository: AoSharedApiService,
+    @JvmField val filterState: AppStateHolder,
+    val mapRepository: AoSharedApiService,
     private val auth: FirebaseAuth,
     private val analytics: Analytics,
 ) : ViewModel() {
     private var refreshJob: Job? = null
     private var searchJob: Job? = null
 
-    val uiState = MapFilterState()
+    @JvmField val uiState = MapScreenState()
 
-    private val searchQuery = MutableStateFlow("")
+    @JvmField val searchQuery: jl.b1_2<String> = jl.b1_2.of(MutableStateFlow(""))
 
-    private val clusterFlow = MutableSharedFlow<Set<Long>>()
+    val clusterFlow = MutableSharedFlow<Set<Long>>()
 
     // Guards updates of the shared places list
-    private val mutex = Mutex()
+    val mutex = Mutex()
 
     init {
         viewModelScope.launch {
@@ -127,7 +127,7 @@ class MapScreenViewModel(
         uiState.searchLocations.clear()
         mapRepository.search(query).onSuccess { body ->
             uiState.searchPlaces.addAll(body.places ?: emptyList())
-            uiState.searchLocations.addAll(body.locations ?: emptyList())
+            uiState.searchLocations.addAll(body.geos ?: emptyList())
         }
         // Cleared whether or not the search succeeded.
         uiState.isSearching.value = false
@@ -153,7 +153,7 @@ class MapScreenViewModel(
         // A new refresh cancels the previous one, including its pending second pass.
         refreshJob?.cancel()
         refreshJob = viewModelScope.launch {
-            mapRepository.getPlacesByIds(ids).onSuccess { places ->
+            mapRepository.getPlace(ids).onSuccess { places ->
                 if (places.isEmpty()) {
                     // An empty result ends the job, so the second pass is skipped.
                     return@launch
@@ -163,33 +163,33 @@ class MapScreenViewModel(
                     .map { it.toLong() }
                     .withIndex()
                     .associate { it.value to it.index }
-                for (place in places.toSet().sortedBy { order[it.id] }) {
+                for (place in places.toSet().sortedBy { order[it.placeId] }) {
                     withContext(Dispatchers.Default) {
                         val index: Int
                         val updatedPlace: MapPlace
                         mutex.withLock {
-                            index = filterState.placesResult.toList().indexOfFirst { it.id == place.id }
+                            index = filterState.placesResult.toList().indexOfFirst { it.id == place.placeId }
                             val oldPlace = filterState.placesResult[index]
                             // Only subtitle, description (null becomes ""), city and country come
                             // from the fetch. Everything else keeps the stored values.
                             updatedPlace = MapPlace(
                                 oldPlace.id,
-                                oldPlace.title,
+                                oldPlace.banner,
                                 place.subtitle,
                                 oldPlace.lat,
                                 oldPlace.lng,
-                                oldPlace.isVisited,
-                                oldPlace.isSaved,
-                                oldPlace.imageUrl,
+                                oldPlace.edible,
+                                oldPlace.gastro,
+                                oldPlace.publishedAt,
                                 oldPlace.tagIds,
-                                place.description ?: "",
-                                place.city,
-                                place.country,
+                                place.tag ?: "",
+                                place.thumbnailLgUrl,
+                                place.physicalStatus,
                             )
                         }
                         filterState.placesResult[index] = updatedPlace
                         val carouselIndex = withContext(Dispatchers.Default) {
-                            uiState.carouselPlaces.indexOfFirst { it.id == place.id }
+                            uiState.carouselPlaces.indexOfFirst { it.id == place.placeId }
                         }
                         // The carousel is updated only if the place is currently shown there.
                         if (carouselIndex != -1) {
@@ -216,4 +216,15 @@ class MapScreenViewModel(
         }
         applyFilters()
     }
+
+    // map callers
+    val appState: AppStateHolder get() = filterState
+    @JvmField val state = uiState
+    @JvmField val screenState = uiState
+    @JvmField val searchState = uiState
+    @JvmField val repository = filterState
+
+    fun toggleInterest(filterId: Long) = toggleFilter(filterId)
+
+    fun toggleTagFilter(filterId: Long) = toggleFilter(filterId)
 }

@@ -12,8 +12,8 @@ public final class ToggleBeenThereAction extends gi.i_2 implements ni.p_2 {
     public final MapScreenViewModel viewModel;
 
     public ToggleBeenThereAction(MapScreenViewModel mapScreenViewModel, ei.d_2<? super ToggleBeenThereAction> continuation) {
-        this.viewModel = mapScreenViewModel;
         super(2, (ei.d_2) continuation);
+        this.viewModel = mapScreenViewModel;
     }
 
     // Each call builds a new instance for the same view model, so invoke always runs a fresh body.
@@ -41,7 +41,7 @@ public final class ToggleBeenThereAction extends gi.i_2 implements ni.p_2 {
             try {
                 AppStateHolder appState = this.viewModel.filterState;
                 MapScreenState uiState = this.viewModel.uiState;
-                c1.r_2<UserPin> placesResult = appState.placesResult;
+                c1.r_2<UserPin> placesResult = new c1.r_2<>(appState.placesResult);
                 boolean isFiltering = uiState.isFiltering();
                 jl.b1_2 extrasFlow = appState.extrasStateFlow;
                 // With both flags set, been-there pins come first, then want-to-go pins, each in

@@ -12,8 +12,8 @@ public final class ToggleWantToGoAction extends gi.i_2 implements ni.p_2 {
     public final MapScreenViewModel viewModel;
 
     public ToggleWantToGoAction(MapScreenViewModel mapScreenViewModel, ei.d_2<? super ToggleWantToGoAction> continuation) {
-        this.viewModel = mapScreenViewModel;
         super(2, (ei.d_2) continuation);
+        this.viewModel = mapScreenViewModel;
     }
 
     // Each call builds a new instance for the same view model, so invoke always runs a fresh body.
@@ -41,7 +41,7 @@ public final class ToggleWantToGoAction extends gi.i_2 implements ni.p_2 {
         try {
             c1.h_2 previous = snapshot.j();
             try {
-                c1.r_2<UserPin> placesResult = appState.placesResult;
+                c1.r_2<UserPin> placesResult = new c1.r_2<>(appState.placesResult);
                 boolean isShowingDialog = uiState.isShowingDialog();
                 jl.b1_2 extrasFlow = appState.extrasStateFlow;
                 // With both flags set, want-to-go pins come first, then been-there pins, each in
