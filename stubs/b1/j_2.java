@@ -35,4 +35,6 @@ public final class j_2 {
     /** listOf(elements...) */
     @SafeVarargs
     public static <T> List<T> h0(T... elements) { return CollectionsKt.listOf(elements); }
+    /** CameraUpdateFactory.newLatLngZoom(latLng, zoom) */
+    public static com.google.android.gms.maps.CameraUpdate n0(com.google.android.gms.maps.model.LatLng latLng, float zoom) { return com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(latLng, zoom); }
 }

@@ -74,18 +74,18 @@ class RefreshIdsForListViewCoroutine(
                 // Keeps the local position, tags and dates; takes subtitle, tag, thumbnail and
                 // status from the server, with a null tag stored as "".
                 newItem.element = UserPin(
-                    id = existingItem.element.id,
-                    banner = existingItem.element.banner,
-                    subtitle = it.subtitle,
-                    lat = existingItem.element.lat,
-                    lng = existingItem.element.lng,
-                    edible = existingItem.element.edible,
-                    gastro = existingItem.element.gastro,
-                    publishedAt = existingItem.element.publishedAt,
-                    tagIds = existingItem.element.tagIds,
-                    tag = it.tag ?: "",
-                    thumbnailLgUrl = it.thumbnailLgUrl,
-                    physicalStatus = it.physicalStatus,
+                    existingItem.element.id,
+                    existingItem.element.banner,
+                    it.subtitle,
+                    existingItem.element.lat,
+                    existingItem.element.lng,
+                    existingItem.element.edible,
+                    existingItem.element.gastro,
+                    existingItem.element.publishedAt,
+                    existingItem.element.tagIds,
+                    it.tag ?: "",
+                    it.thumbnailLgUrl,
+                    it.physicalStatus,
                 )
 
                 filterState.placesResult[index.element] = newItem.element

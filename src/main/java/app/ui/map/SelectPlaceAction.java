@@ -27,7 +27,7 @@ public final class SelectPlaceAction implements ni.a_2 {
 		Float lng;
 		// Hides the sheet first, then updates the query and moves the map.
 		this.viewModel.searchState.setSheetVisible(false);
-		query = this.place.name;
+		query = this.place.displayName;
 		// A missing name becomes an empty query.
 		if (query == null) {
 			query = "";
@@ -36,10 +36,10 @@ public final class SelectPlaceAction implements ni.a_2 {
 		dc.a_2 mapState = this.mapState;
 		// mapState, lat and lng must all be non-null, or these checks throw.
 		oi.m_2.c(mapState);
-		lat = this.place.lat;
+		lat = this.place.latitude;
 		oi.m_2.c(lat);
 		double latitude = lat.floatValue();
-		lng = this.place.lng;
+		lng = this.place.longitude;
 		oi.m_2.c(lng);
 		double longitude = lng.floatValue();
 		latLng = new LatLng(latitude, longitude);

@@ -25,7 +25,7 @@ public final class ViewModelCallback implements ni.l_2 {
                 oi.m_2.f(viewModel, "$viewModel");
                 // For kind 0, value must be a String or the cast throws.
                 oi.m_2.f(((String)value), "it");
-                MapUiState uiState = viewModel.uiState;
+                MapScreenState uiState = viewModel.uiState;
                 uiState.searchQuery.setValue(((String)value));
                 result = ai.d0_2.a;
                 break;
