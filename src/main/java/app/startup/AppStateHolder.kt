@@ -272,4 +272,6 @@ class AppStateHolder(val dataStore: DataStore<Preferences>, val remoteConfigHelp
     // map callers
     @JvmField val selectedFilters = lastUpdateTimestamp
     @JvmField val places = placesResult
+    // Clearing the map filters leaves no filter chip active.
+    @JvmField val defaultFilters: List<app.ui.map.FilterOption> = emptyList()
 }
