@@ -280,4 +280,9 @@ class AppStateHolder(val dataStore: DataStore<Preferences>, val remoteConfigHelp
     fun isQuizEnabled(): Boolean = neverShowRatingPromptAgain.value
     suspend fun clearUser() = clearSession()
     fun onSignedOut() = showRatingPrompt()
+    // map callers
+    @JvmField val selectedFilters = lastUpdateTimestamp
+    @JvmField val places = placesResult
+    // Clearing the map filters leaves no filter chip active.
+    @JvmField val defaultFilters: List<app.ui.map.FilterOption> = emptyList()
 }
