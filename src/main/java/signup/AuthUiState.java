@@ -6,11 +6,11 @@ import runtime.StructuralEqualityPolicy;
 import state.StateFactory;
 
 public final class AuthUiState{
-    public final SnapshotState email;
+    public final SnapshotState<String> email;
     public final SnapshotState rememberMe;
-    public final SnapshotState password;
+    public final SnapshotState<String> password;
     public final SnapshotState loading;
-    public final SnapshotState consentGiven;
+    public final SnapshotState<Boolean> consentGiven;
     public final SnapshotState hasError;
     public final SnapshotState contactText;
     public final SnapshotState emailValid;

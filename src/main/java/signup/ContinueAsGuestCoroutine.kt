@@ -4,7 +4,7 @@ suspend fun SignUpViewModel.continueAsGuest() {
     // Fixed placeholder values; a guest makes no network or Firebase call.
     val guestToken = "guest"
     sessionManager.setUser(
-        jwt = guestToken,
+        authToken = guestToken,
         username = "default_guest_name",
         userId = "-1",
         email = ""

@@ -32,11 +32,12 @@ suspend fun LoggedOutScreensSharedViewModel.facebookLogin(fbInfo: FacebookSessio
 
     // Reached only after sign-in succeeded; the non-null assertion needs the step above to have
     // produced a token.
-    sessionManager.getFirebaseOauthUsers(token!!).onSuccess { response ->
+    sessionManager.firebaseOauthUsers(token!!).onSuccess { response ->
         userRepository.setRatingPromptDismissed(true)
         userRepository.setMapTabSeen(true)
+        userRepository.isSyncing.value = response.action == "signup"
         userRepository.setUser(
-            jwt = token!!,
+            authToken = token!!,
             username = response.username.toString(),
             userId = response.id.toString(),
             email = response.email

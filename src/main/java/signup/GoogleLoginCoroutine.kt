@@ -17,11 +17,12 @@ suspend fun LoggedOutScreensSharedViewModel.googleLogin(result: GoogleSignInAcco
         token = it.token
     }
 
-    sessionManager.getFirebaseOauthUsers(token!!).onSuccess { response ->
+    sessionManager.firebaseOauthUsers(token!!).onSuccess { response ->
         userRepository.setRatingPromptDismissed(true)
         userRepository.setMapTabSeen(true)
+        userRepository.isSyncing.value = response.action == "signup"
         userRepository.setUser(
-            jwt = token!!,
+            authToken = token!!,
             username = response.username.toString(),
             userId = response.id.toString(),
             email = response.email

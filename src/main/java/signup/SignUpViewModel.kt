@@ -41,9 +41,9 @@ class SignUpViewModel(val sessionManager: AppStateHolder, private val userStore:
 
             // The email is trimmed, but the password is sent as typed.
             val body = CreateUserPostBody(
-                email = _formState.email.value.trim(),
-                password = _formState.password.value,
-                consent = _formState.consentGiven.value
+                _formState.email.value.trim(),
+                _formState.password.value,
+                _formState.consentGiven.value
             )
 
             // The ID token fetched from Firebase after sign-in, not the backend's token, is stored
@@ -60,7 +60,7 @@ class SignUpViewModel(val sessionManager: AppStateHolder, private val userStore:
                     val newToken = user.getIdToken(false).await().token!!
 
                     sessionManager.setUser(
-                        jwt = newToken,
+                        authToken = newToken,
                         username = createUserResponse.username,
                         userId = createUserResponse.id.toString(),
                         email = createUserResponse.email

@@ -1,6 +1,6 @@
 package app.auth;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StructuralEqualityPolicy;
 
 import statekit.StateFunctions;
@@ -10,16 +10,16 @@ import statekit.StateFunctions;
  * equality policy, writing an equal value triggers no recomposition.
  */
 public final class LoginState {
-    public final ParcelableSnapshotMutableState email;
-    public final ParcelableSnapshotMutableState emailError;
-    public final ParcelableSnapshotMutableState password;
-    public final ParcelableSnapshotMutableState passwordError;
-    public final ParcelableSnapshotMutableState loginInProgress;
+    public final MutableState<String> email;
+    public final MutableState<Boolean> emailError;
+    public final MutableState<String> password;
+    public final MutableState<Boolean> passwordError;
+    public final MutableState<Boolean> loginInProgress;
     /**
      * Kept apart from showError, so a message can be set without opening the dialog.
      */
-    public final ParcelableSnapshotMutableState errorMessage;
-    public final ParcelableSnapshotMutableState showError;
+    public final MutableState<String> errorMessage;
+    public final MutableState<Boolean> showError;
 
     public LoginState() {
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;

@@ -40,8 +40,8 @@ class LoginViewModel(
             authApi
                 .loginWithEmailAndPassword(
                     postBody = LoginWithEmailAndPasswordPostBody(
-                        email = uiState.email.value.trim(),
-                        password = uiState.password.value
+                        uiState.email.value.trim(),
+                        uiState.password.value
                     )
                 ).onSuccess { loginResponse ->
                     val credential = firebaseAuth
@@ -58,13 +58,13 @@ class LoginViewModel(
                         .token!!
 
                     authApi
-                        .getFirebaseOauthUsers(token)
+                        .firebaseOauthUsers(token)
                         .onSuccess { authorizedUser ->
                             repository.setUser(
-                                token = token,
+                                authToken = token,
                                 username = authorizedUser.username ?: "",
-                                uid = authorizedUser.id.toString(),
-                                profileUrl = authorizedUser.profileUrl
+                                userId = authorizedUser.id.toString(),
+                                email = authorizedUser.email
                             )
 
                             // These flags are written only after the user has been stored.

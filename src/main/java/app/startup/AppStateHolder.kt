@@ -268,4 +268,19 @@ class AppStateHolder(val dataStore: DataStore<Preferences>, val remoteConfigHelp
         // changed.
         persistUser()
     }
+
+    // account callers
+    // The onboarding carousel has been seen (showRatingPrompt() marks it): read by the SignUp and
+    // carousel screens to decide whether the carousel is shown.
+    fun isLoggedIn(): Boolean = ratingPromptVisible.value
+    fun isOnboardingComplete(): Boolean = ratingPromptVisible.value
+
+    // The location-permission step is pending (ratingPromptDismissed, as the router reads it).
+    @JvmField val shouldRedirectToMap = ratingPromptDismissed
+    fun setShouldRedirectToMap(isPending: Boolean) = setRatingPromptDismissed(isPending)
+    fun setEnabled(isPending: Boolean) = setRatingPromptDismissed(isPending)
+
+    // Login's "Continue as a guest" sets the same two steps as SignUp's: location, then welcome.
+    fun setLoading(isPending: Boolean) = setRatingPromptDismissed(isPending)
+    fun setProcessing(isPending: Boolean) = setMapTabSeen(isPending)
 }
