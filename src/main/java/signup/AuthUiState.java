@@ -5,7 +5,7 @@ import runtime.StructuralEqualityPolicy;
 
 import state.StateFactory;
 
-public final class AuthUiState{
+public class AuthUiState{
     public final SnapshotState<String> email;
     public final SnapshotState rememberMe;
     public final SnapshotState<String> password;
@@ -14,6 +14,9 @@ public final class AuthUiState{
     public final SnapshotState hasError;
     public final SnapshotState contactText;
     public final SnapshotState emailValid;
+    // The same states under the names the input handlers use: email text, email error, consent,
+    // error dialog shown.
+    public final SnapshotState inputText, inputError, showError, checked, visible;
 
     /**
      * consentGiven starts true. Every other flag starts false and every string starts empty. All
@@ -28,6 +31,10 @@ public final class AuthUiState{
         this.hasError = StateFactory.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
         this.contactText = StateFactory.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
         this.emailValid = StateFactory.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
+        this.inputText = this.email;
+        this.inputError = this.showError = this.rememberMe;
+        this.checked = this.consentGiven;
+        this.visible = this.emailValid;
     }
 
 	/**

@@ -1,7 +1,7 @@
 package signup;
 
 import app.navigation.ScreenActionHandler;
-import app.navigation.ScreenCallbacks;
+import app.profile.edit.TextChangeHandler;
 import actions.SessionHandler;
 import app.navigation.SideEffectAction;
 import app.navigation.UserActionHandler;
@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import callbacks.LinkClickHandler;
 import callbacks.SignUpHelperWrapper;
-import fenretec.UiCallbacks;
+import fenretec.ConfigActions;
 
 import com.valrovio.app.AppUser;
 import com.google.android.gms.common.internal.i0_2;
@@ -440,7 +440,7 @@ public final class SignUpScreenKt {
         a1_2 emailColors = w5_2.e(baseColor, grayLight, currentComposer, 2097083);
         boolean emailError = formState.hasEmailError();
         j0.w0_2 emailKeyboardOptions = new j0.w0_2(0, 6, 119);
-        h6_2.a(email, new UiCallbacks(signUpViewModel2, 5), emailModifier, false, false, null, null,
+        h6_2.a(email, new ConfigActions(signUpViewModel2, 5), emailModifier, false, false, null, null,
                 AuthComposables.emailLabelComposable, null, null, emailError, null, emailKeyboardOptions, null, true, 0,
                 0, null, null, emailColors, currentComposer, 12583296, 24960, 502648);
         i0_2.g(androidx.compose.foundation.layout.g_2.f(baseModifier, smallSpacing), currentComposer);
@@ -457,7 +457,7 @@ public final class SignUpScreenKt {
         v0_2 visualTransformation = ((Boolean) passwordState.getValue()).booleanValue() ? new e0_2(0) : v0_2.a_2.a;
         j0.w0_2 passwordKeyboardOptions = new j0.w0_2(7, 7, 115);
         j0.v0_2 passwordKeyboardActions = new j0.v0_2(new SignUpHelperWrapper(signUpViewModel2, 2), null, 62);
-        h6_2.a(password, new ScreenActionHandler(signUpViewModel2, 2), passwordModifier, false, false, null, null,
+        h6_2.a(password, new TextChangeHandler(signUpViewModel2, 2), passwordModifier, false, false, null, null,
                 AuthComposables.passwordLabelComposable, null, a1.b_2.c(-1797206729, new Function2() {
             @Override
             public final Object invoke(Object o4, Object o5) {
@@ -491,7 +491,7 @@ public final class SignUpScreenKt {
                 androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.selection.e_2.a(
                         androidx.compose.foundation.layout.f_2.g(baseModifier, mediumSpacing, 0.0F, 2),
                         (Boolean) formState.subscribeToNewsletter.getValue(), new j2.i_2(1),
-                        new ScreenCallbacks(signUpViewModel2, 3)), 0.0F, smallSpacing, 1), 1.0F);
+                        new ScreenActionHandler(signUpViewModel2, 3)), 0.0F, smallSpacing, 1), 1.0F);
         z0_2 newsletterMeasurePolicy = x0_2.a(horizontalArrangement, verticalAlignment, currentComposer, 48);
         int newsletterKeyHash = currentComposer.E();
         a2_2 newsletterLocalMap = currentComposer.P();

@@ -14,11 +14,11 @@ import kotlinx.coroutines.tasks.await
  * Drives email/password sign-up: local checks, backend account creation, then Firebase sign-in
  * with the custom token the backend returns.
  */
-class SignUpViewModel(val sessionManager: AppStateHolder, private val userStore: GoogleSignInContract, private val apiClient: SharedApiService, private val firebaseAuth: FirebaseAuth): ViewModel() {
+class SignUpViewModel(@JvmField val sessionManager: AppStateHolder, @JvmField val userStore: GoogleSignInContract, private val apiClient: SharedApiService, private val firebaseAuth: FirebaseAuth): ViewModel() {
 
-    private val _formState = AuthUiState()
-    val formState: AuthUiState
-        get() = _formState
+    private val _formState = SignUpFormState()
+    @JvmField val formState: SignUpFormState = _formState
+    @JvmField val uiState: SignUpFormState = _formState
 
     /**
      * Input that fails a check returns before any coroutine starts, so no request is sent. The

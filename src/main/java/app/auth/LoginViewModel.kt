@@ -18,7 +18,13 @@ class LoginViewModel(
 ) : ViewModel(
 
 ) {
-    val uiState = LoginState()
+    @JvmField val uiState = LoginState()
+    // The same members under the names the Login screen and its actions use.
+    @JvmField val loginState = uiState
+    @JvmField val userRepository = repository
+    @JvmField val appState = repository
+    @JvmField val signInContract = sessionStore
+    fun submit() = signUp()
 
     fun signUp() {
         // The length check runs on the untrimmed text, so surrounding spaces count toward the five
