@@ -15,7 +15,7 @@ import app.startup.AppStateHolder;
 /**
  * formState is built once per instance, so form values live exactly as long as this ViewModel.
  */
-public final class AuthViewModel extends ViewModel {
+public final class AuthViewModel extends androidx.lifecycle.o0_2 {
     public final AppStateHolder userRepository;
     public final AoSharedApiService sessionStore;
     public final FirebaseAuth firebaseAuth;
