@@ -43,7 +43,12 @@ class SignUpJobTest {
     private val server = BackendServer("ao" to "secret").start()
     private val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
 
-    @After fun stop() = server.stop()
+    @After fun stop() {
+        FirebaseAuth.getInstance().signOut()
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idle()
+        server.stop()
+    }
 
     private fun viewModel(): SignUpViewModel {
         val api = AoSharedApiService(HttpClient(OkHttp) {
