@@ -18,7 +18,13 @@ class LoginViewModel(
 ) : ViewModel(
 
 ) {
-    val uiState = LoginState()
+    @JvmField val uiState = LoginState()
+    // The same members under the names the Login screen and its actions use.
+    @JvmField val loginState = uiState
+    @JvmField val userRepository = repository
+    @JvmField val appState = repository
+    @JvmField val signInContract = sessionStore
+    fun submit() = signUp()
 
     fun signUp() {
         // The length check runs on the untrimmed text, so surrounding spaces count toward the five
@@ -40,8 +46,8 @@ class LoginViewModel(
             authApi
                 .loginWithEmailAndPassword(
                     postBody = LoginWithEmailAndPasswordPostBody(
-                        email = uiState.email.value.trim(),
-                        password = uiState.password.value
+                        uiState.email.value.trim(),
+                        uiState.password.value
                     )
                 ).onSuccess { loginResponse ->
                     val credential = firebaseAuth
@@ -58,13 +64,13 @@ class LoginViewModel(
                         .token!!
 
                     authApi
-                        .getFirebaseOauthUsers(token)
+                        .firebaseOauthUsers(token)
                         .onSuccess { authorizedUser ->
                             repository.setUser(
-                                token = token,
+                                authToken = token,
                                 username = authorizedUser.username ?: "",
-                                uid = authorizedUser.id.toString(),
-                                profileUrl = authorizedUser.profileUrl
+                                userId = authorizedUser.id.toString(),
+                                email = authorizedUser.email
                             )
 
                             // These flags are written only after the user has been stored.
