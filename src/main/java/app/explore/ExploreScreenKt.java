@@ -399,7 +399,7 @@ public final class ExploreScreenKt {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new CategoryItemRestarter(title, iconRes, clickEvent, changed);
+            recomposeScope.updateBlock = new TitledClickableContent(title, iconRes, clickEvent, changed);
         }
     }
 
@@ -482,7 +482,7 @@ public final class ExploreScreenKt {
         // screen column.
         composerImpl.end(true);
         composerImpl.startReplaceGroup(215406180);
-        ListIterator<Pair<String, List<PlaceResponseBody>>> iterator = viewModel.lists.curatedLists.listIterator();
+        ListIterator<Pair<String, List<PlaceResponseBody>>> iterator = viewModel.lists.placesByCategory.listIterator();
         int index = 0;
         while (true) {
             // The cast requires curatedLists to hand out a StateListIterator. Any other list type
@@ -575,7 +575,7 @@ public final class ExploreScreenKt {
                 // changed << 9 & 0xe000 moves onPlaceClick's slot (0x70, bits 4 to 6) up to slot 4
                 // (bits 13 to 15), which is where the fifth argument sits. For example, 0x20 << 9
                 // is 0x4000.
-                CuratedListItems.listItem(thumbnailUrl, title, String.valueOf(place.subtitle), String.valueOf(place.id), onPlaceClick, composerImpl, changed << 9 & 0xe000);
+                CuratedListItems.listItem(thumbnailUrl, title, String.valueOf(place.subtitle), String.valueOf(place.placeId), onPlaceClick, composerImpl, changed << 9 & 0xe000);
             }
             // The closing order matters: the item group first, then the row node, then the list's
             // column node.
@@ -589,7 +589,7 @@ public final class ExploreScreenKt {
         composerImpl.end(true);
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ScreenContentLambda(viewModel, onPlaceClick, onListClick, changed, 0);
+            recomposeScope.updateBlock = new StatOrCategoryContent(viewModel, onPlaceClick, onListClick, changed, 0);
         }
     }
 
@@ -688,7 +688,7 @@ public final class ExploreScreenKt {
             long secondaryText = AppColors.secondaryText;
             AppComponentsKt.styledText(subtitle, bodySmall, secondaryText, null, 0, 3, 0, composerImpl, 196656, 88);
             i0_2.g(SizeKt.f(modifierCompanion, spacing), composerImpl);
-            String location = place.location;
+            String location = place.formattedLocation;
             if (location == null) {
                 location = "";
             }
@@ -702,7 +702,7 @@ public final class ExploreScreenKt {
         composerImpl.end(true);
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new PagerScrollEffect(viewModel, changed, 2, onPlaceClick);
+            recomposeScope.updateBlock = new app.ui.map.ScreenContentLambda(viewModel, changed, 2, onPlaceClick);
         }
     }
 
@@ -715,7 +715,7 @@ public final class ExploreScreenKt {
         // Only this call checks for null. Each later field read calls placeOfTheDay() again behind
         // checkNotNull. If it becomes null within the same pass, composition throws instead of
         // showing empty text.
-        if (viewModel.lists.placeOfTheDay() != null) {
+        if (viewModel.lists.getSelectedPlace() != null) {
             Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
             Modifier boxModifier = ClickableKt.c(modifierCompanion, false, null, new PlaceOfDayClick(3, viewModel, onPlaceClick), 7);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
@@ -748,10 +748,10 @@ public final class ExploreScreenKt {
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             // The image request is built with a Context taken from the composition locals.
             ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-            PlacesScreenViewModel state = viewModel.lists;
-            PlaceResponseBody imagePlace = state.placeOfTheDay();
+            PlacesScreenState state = viewModel.lists;
+            PlaceResponseBody imagePlace = state.getSelectedPlace();
             Intrinsics.checkNotNull(imagePlace);
-            String imageUrl = imagePlace.imageUrl;
+            String imageUrl = imagePlace.thumbnailLgUrl;
             // A null image URL becomes "" as the request data instead of null.
             requestBuilder.data = imageUrl == null ? "" : imageUrl;
             // The crossfade is on, so the image fades in when it loads rather than appearing at
@@ -814,20 +814,20 @@ public final class ExploreScreenKt {
                 CompositeKeyHashHelper.applyKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
             ComposeHelpers.updateNode(composerImpl, textMaterialized, setModifier);
-            PlaceResponseBody subtitlePlace = state.placeOfTheDay();
+            PlaceResponseBody subtitlePlace = state.getSelectedPlace();
             Intrinsics.checkNotNull(subtitlePlace);
             String subtitle = subtitlePlace.subtitle;
             String subtitleText = subtitle == null ? "" : subtitle;
             long white = Color.WHITE;
             AppTextStyle bodySmall = AppTextStyle.BodySmall;
             AppComponentsKt.styledText(subtitleText, bodySmall, white, null, 0, 0, 0, composerImpl, 432, 120);
-            PlaceResponseBody titlePlace = state.placeOfTheDay();
+            PlaceResponseBody titlePlace = state.getSelectedPlace();
             Intrinsics.checkNotNull(titlePlace);
             String title = titlePlace.title;
             AppComponentsKt.styledText(title == null ? "" : title, AppTextStyle.H2, white, null, 0, 0, 0, composerImpl, 432, 120);
-            PlaceResponseBody locationPlace = state.placeOfTheDay();
+            PlaceResponseBody locationPlace = state.getSelectedPlace();
             Intrinsics.checkNotNull(locationPlace);
-            String location = locationPlace.location;
+            String location = locationPlace.formattedLocation;
             AppComponentsKt.styledText(location == null ? "" : location, bodySmall, white, null, 0, 0, 0, composerImpl, 432, 120);
             // Closes the text column, the overlay column and the outer box, in that order.
             composerImpl.end(true);
@@ -946,7 +946,7 @@ public final class ExploreScreenKt {
             ComposeHelpers.updateNode(composerImpl, screenMaterialized, setModifier);
             // The same tabs list drives both the pager's page count and the tab row. Page i always
             // shows the content for tab i.
-            MutableStateList<String> tabs = resolvedViewModel.lists.tabs;
+            MutableStateList<String> tabs = resolvedViewModel.lists.sections;
             MeasurePolicy pagerBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
             int pagerBoxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap pagerBoxLocalMap = composerImpl.currentCompositionLocalScope();
@@ -1083,7 +1083,7 @@ public final class ExploreScreenKt {
                     tabRowDefaults.indicator(LayoutModifierKt.a(indicatorCompanion, new TabIndicatorMeasure(tabPositions, mapping, offsetProvider)), 0.0F, 0L, indicatorComposer, 0, 6);
                     return Unit.INSTANCE;
                 }
-            }, composerImpl), ExploreComposableLambdas.divider, ComposableLambdas.rememberComposableLambda(534784064, new Function2() {
+            }, composerImpl), PlacesComposables.CONTENT, ComposableLambdas.rememberComposableLambda(534784064, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer tabsComposer = (Composer) composerArg;
@@ -1112,8 +1112,8 @@ public final class ExploreScreenKt {
                             // A tab is selected when the pager's current page equals its index.
                             // Its click handler gets the remembered scope, the pager state and
                             // this index.
-                            Tabs.tab(state.getCurrentPage() == tabIndex, new TabClickAction(coroutineScope, state, tabIndex), null, false,
-                                    ComposableLambdas.rememberComposableLambda(-241174388, new TabTitleContent(tabTitle), tabsComposer), null, null, selectedColor, unselectedColor, tabsComposer, 24576, 108);
+                            Tabs.tab(state.getCurrentPage() == tabIndex, new PagerScrollEffect(coroutineScope, new l9.j_2(state), tabIndex), null, false,
+                                    ComposableLambdas.rememberComposableLambda(-241174388, new SubtitleContent(tabTitle), tabsComposer), null, null, selectedColor, unselectedColor, tabsComposer, 24576, 108);
                             tabIndex = nextIndex;
                         }
                     } else {
@@ -1130,7 +1130,7 @@ public final class ExploreScreenKt {
         if (recomposeScope != null) {
             // A restart passes the resolved view model together with the original changed and
             // defaults bits.
-            recomposeScope.updateBlock = new ShareAndOpenAction(resolvedViewModel, onPlaceClick, onCategoryClick, onListClick, changed, defaults);
+            recomposeScope.updateBlock = new PlacesContent(resolvedViewModel, onPlaceClick, onCategoryClick, onListClick, changed, defaults);
         }
     }
 }

@@ -9,12 +9,13 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-class PlacesScreenViewModel(
+class PlacesScreenViewModel2(
   private val state: AppStateHolder,
   private val api: AoSharedApiService)
   : ViewModel() {
 
-  val lists = PlacesScreenState()
+  @JvmField val lists = PlacesScreenState()
+  @JvmField val appState = state
 
   init {
 
@@ -22,7 +23,7 @@ class PlacesScreenViewModel(
     val numSponsorships = snapshotFlow { state.numSponsorships }
 
     viewModelScope.launch {
-      numSponsorships.collect(CountFlowCollector(this@PlacesScreenViewModel))
+      numSponsorships.collect(CountFlowCollector(this@PlacesScreenViewModel2))
     }
 
     viewModelScope.launch {
@@ -84,13 +85,13 @@ class PlacesScreenViewModel(
 
       api.getCurrentUserInfo(authHeader, userId).onSuccess { userInfo ->
         state.updateExtras(
-          stateCreatedAt = userInfo.createdAt ?: "",
-          stateBio = userInfo.bio ?: "",
-          stateWebsite = userInfo.website ?: "",
-          stateImageUrl = userInfo.imageUrl ?: "",
-          stateFirstName = userInfo.firstName ?: "",
-          stateLastName = userInfo.lastName ?: "",
-          stateMember = userInfo.member ?: false
+          createdAt = userInfo.createdAt ?: "",
+          bio = userInfo.bio ?: "",
+          website = userInfo.website ?: "",
+          profileImage = userInfo.imageUrl ?: "",
+          firstName = userInfo.firstName ?: "",
+          lastName = userInfo.lastName ?: "",
+          isMember = userInfo.member ?: false
         )
         state.updateUser(username = userInfo.username ?: "")
       }
@@ -109,12 +110,12 @@ class PlacesScreenViewModel(
 
     viewModelScope.launch {
       api.getUserPlacesWantsToGo(authToken, userId).onSuccess {
-        state.updateExtras(placesWantsToGo = it)
+        state.updateExtras(placesWantToGo = it)
       }
     }
   }
 
-  private class CountFlowCollector(private val viewModel: PlacesScreenViewModel) : FlowCollector<Int> {
+  private class CountFlowCollector(private val viewModel: PlacesScreenViewModel2) : FlowCollector<Int> {
     override suspend fun emit(count: Int) {
       val state = viewModel.state
 

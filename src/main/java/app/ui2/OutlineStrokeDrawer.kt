@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.drawscope.withTransform
 
-import geometry.isSimpleRoundRect
+import androidx.compose.ui.geometry.isSimple
 
 import kotlin.jvm.internal.Ref
 
@@ -33,7 +33,7 @@ class OutlineStrokeDrawer(
 				if (cmd != null && clipPathValue != null) {
 					// Only a round rect whose corners all match can be drawn with the single
 					// top-left radius below; any other outline falls back to insetPath.
-					val clip = cmd is Outline.Rounded && isSimpleRoundRect(cmd.roundRect)
+					val clip = cmd is Outline.Rounded && cmd.roundRect.isSimple
 					withTransform({
 						clipPath(clipPathValue)
 						// The inset translation applies only to the round-rect branch; insetPath

@@ -2,7 +2,7 @@ package app.ui2;
 
 import a2.j0_2;
 
-import actions.ClickLambda;
+import app.ui.place.PlaceClickLambda;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -106,10 +106,10 @@ public final class StoryListContent implements q_2 {
         } else {
             StatDetailScreenViewModel viewModel = state;
             // Places take precedence. When both lists are non-empty, only places are shown.
-            boolean hasPlaces = !viewModel.uiState.places.isEmpty();
+            boolean hasPlaces = !viewModel.getState().places.isEmpty();
             e1.d_2.a_2 start = e1.b_2.a_2.m;
             e1.h_2.a_2 modifier3 = e1.h_2.a_2.b;
-            StoryListState storyListState = viewModel.uiState;
+            StatDetailState storyListState = viewModel.getState();
             if (hasPlaces) {
                 kVar.K(-156281039);
                 // The column fills the size and scrolls vertically.
@@ -153,7 +153,7 @@ public final class StoryListContent implements q_2 {
                     // Tapping a card runs ClickLambda with this place and onCategorySelected.
                     e1.h_2 modifier2 = androidx.compose.foundation.b_2.c(
                             androidx.compose.foundation.layout.f_2.g(modifier3, f, 0.0F, 2), false, null,
-                            new ClickLambda(4, place, onCategorySelected), 7);
+                            new PlaceClickLambda(onCategorySelected, place), 7);
 
                     s_2 placePolicy = d0.q_2.a(d0.d_2.c, start, kVar, 0);
                     int compoundKeyHash2 = kVar.E();
@@ -181,7 +181,7 @@ public final class StoryListContent implements q_2 {
 
                     // The image spans the full width at a 16:9 aspect ratio.
                     n_2.a(
-                            place.imageUrl,
+                            place.thumbnailLgUrl,
                             androidx.compose.foundation.layout.g_2.d(
                                     androidx.compose.foundation.layout.b_2.a(modifier3, 16f / 9f), 1f),
                             a2.i_2.a_2.a,
@@ -192,7 +192,7 @@ public final class StoryListContent implements q_2 {
 
                     i0_2.g(androidx.compose.foundation.layout.g_2.f(modifier3, 12), kVar);
 
-                    String placeName = place.name;
+                    String placeName = place.title;
                     // A null name, address or summary is drawn as an empty string, so every text
                     // line keeps its slot and spacing.
                     if (placeName == null) {
@@ -203,7 +203,7 @@ public final class StoryListContent implements q_2 {
                     float smallGap = 8;
                     i0_2.g(androidx.compose.foundation.layout.g_2.f(modifier3, smallGap), kVar);
 
-                    String location = place.address;
+                    String location = place.formattedLocation;
                     if (location == null) {
                         location = "";
                     }
@@ -212,7 +212,7 @@ public final class StoryListContent implements q_2 {
                     AppTextKt.StyledText(location, bodySmall, colorMuted, null, 0, 3, 0, kVar, 196656, 88);
 
                     i0_2.g(androidx.compose.foundation.layout.g_2.f(modifier3, smallGap), kVar);
-                    String summary = place.summary;
+                    String summary = place.subtitle;
                     AppTextKt.StyledText(
                             summary == null ? "" : summary,
                             bodySmall,

@@ -10,7 +10,7 @@ import androidx.lifecycle.s0_2;
 
 import com.google.android.gms.common.internal.i0_2;
 
-import common.RestartLambda;
+import app.remote.ScreenContentLambda;
 
 import d0.q_2;
 import d0.s_2;
@@ -33,7 +33,7 @@ import app.ui.icon.n2_2;
 import app.ui.icon.q6_2;
 import app.ui.icon.x3_2;
 
-import app.placedetail.PreviewLambda;
+
 
 import q2.e0_2;
 
@@ -133,7 +133,7 @@ public final class StoryScreenKt {
         // The same 12-size icon in the stamp colour is drawn on both sides of the name.
         n2_2.b(icon, null, androidx.compose.foundation.layout.g_2.j(companion, iconSize), color, impl, 432, 0);
         // A null name becomes "NULL" here. toUpperCase uses the default locale.
-        String label = String.valueOf(stamp.name).toUpperCase();
+        String label = String.valueOf(stamp.countryName).toUpperCase();
         // The weight must be greater than zero. The constant 1.0 always passes.
         if (!(1.0F > 0.0)) {
             String message = new StringBuilder("invalid weight ").append(1.0F).append("; must be greater than zero")
@@ -154,7 +154,7 @@ public final class StoryScreenKt {
         h2_2 scope = impl.X();
         if (scope != null) {
             // The restart reuses the same stamp, modifier and changed flags.
-            scope.d = new RestartLambda(stamp, changed, 2, modifier);
+            scope.d = new ScreenContentLambda(stamp, changed, 2, modifier);
         }
     }
 
@@ -219,7 +219,7 @@ public final class StoryScreenKt {
                     if ((((Number) o1).intValue() & 0xb) == 2 && titleComposer.u()) {
                         titleComposer.w();
                     } else {
-                        AppTextKt.TopBarTitle(((ScreenTitle) screenViewModel.uiState.title.getValue()).text, null,
+                        AppTextKt.TopBarTitle(((ScreenTitle) screenViewModel.getState().title.getValue()).text, null,
                                 AppColors.titleColor, null, titleComposer, 0, 10);
                     }
                     return Unit.INSTANCE;
@@ -235,7 +235,7 @@ public final class StoryScreenKt {
                     } else {
                         StatDetailScreenViewModel contentViewModel = screenViewModel;
                         // The loading flag and StoryListContent are handed to z_2.a together.
-                        z_2.a(((Boolean) contentViewModel.uiState.loading.getValue()).booleanValue(), null, null,
+                        z_2.a(((Boolean) contentViewModel.getState().isLoading.getValue()).booleanValue(), null, null,
                                 null, a1.b_2.c(-1451935890,
                                         new StoryListContent(contentViewModel, onCategorySelected), contentComposer),
                                 contentComposer, 24576, 14);
@@ -248,7 +248,7 @@ public final class StoryScreenKt {
         if (scope != null) {
             // The restart captures resolvedViewModel, not the viewModel argument, along with the
             // original changed and defaults.
-            scope.d = new PreviewLambda(changed, defaults, 1, resolvedViewModel, onCategorySelected);
+            scope.d = new StoryScreenRestart(resolvedViewModel, onCategorySelected, changed, defaults);
         }
     }
 }
