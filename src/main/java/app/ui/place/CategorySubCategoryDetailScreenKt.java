@@ -700,7 +700,7 @@ public final class CategorySubCategoryDetailScreenKt {
                 resultViewModel = categoryDetailViewModel;
                 n2_2.b(mapIcon2, "Map Icon",
                         androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.b_2.c(companion,
-                        false, null, new ActionRunner(categoryDetailViewModel, 3), 7), 38), AppColors.colorCharcoal, i0.g_2.a), 8), iconTint2, composerImpl, 3120, 0);
+                        false, null, new ViewModelLambda(categoryDetailViewModel, 2), 7), 38), AppColors.colorCharcoal, i0.g_2.a), 8), iconTint2, composerImpl, 3120, 0);
                 composerImpl.T(true);
             } else {
                 resultViewModel = categoryDetailViewModel;
@@ -811,7 +811,7 @@ public final class CategorySubCategoryDetailScreenKt {
                                 // Flags of 0 make each row compare its own arguments. Each place
                                 // gets its own PlaceClickAction, so a tap reports that place to
                                 // onPlaceClick.
-                                CategorySubCategoryDetailScreenKt.TagInfoRow(placeTitle, formattedLocation, placeSubtitle, thumbnailUrl, new PlaceClickAction(onPlaceClick, placeResponseBody), composer3, 0);
+                                CategorySubCategoryDetailScreenKt.TagInfoRow(placeTitle, formattedLocation, placeSubtitle, thumbnailUrl, new PlaceClickLambda(onPlaceClick, placeResponseBody), composer3, 0);
                             }
                             composer3.C();
                             composer3.I();

@@ -18,9 +18,9 @@ public final class MapScreenLambda implements Function2 {
     public final int defaultsFlags;
     public final Function1 mapScreenEvent;
     public final Function1 placeClickEvent;
-    public final CategoryDetailState state;
+    public final CategoryDetailViewModel state;
 
-    public MapScreenLambda(CategoryDetailState categoryDetailState, Function1 placeClickEvent, Function1 mapScreenEvent, int changed, int defaultsFlags) {
+    public MapScreenLambda(CategoryDetailViewModel categoryDetailState, Function1 placeClickEvent, Function1 mapScreenEvent, int changed, int defaultsFlags) {
         this.state = categoryDetailState;
         this.placeClickEvent = placeClickEvent;
         this.mapScreenEvent = mapScreenEvent;
@@ -30,7 +30,7 @@ public final class MapScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        CategoryDetailState categoryDetailState = this.state;
+        CategoryDetailViewModel categoryDetailState = this.state;
         int defaults = this.defaultsFlags;
         k composer = (k) composerValue;
         ((Integer) changedValue).intValue();
