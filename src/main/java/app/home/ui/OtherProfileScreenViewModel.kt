@@ -14,17 +14,17 @@ class OtherProfileScreenViewModel(
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     val state = viewModel.state
-    state.hasLoaded.setValue(true)
-    viewModel.repository.getListById(viewModel.authHeader, state.userId.getValue().toString()).onSuccess { list ->
-      state.title.setValue(list.title ?: "")
+    state.hasLoaded.value = true
+    viewModel.repository.getListById(viewModel.authHeader, state.userId.value.toString()).onSuccess { list ->
+      state.title.value = list.title ?: ""
       val ids = list.places.orEmpty().mapNotNull { it.id }
       if (ids.isNotEmpty()) {
         viewModel.repository.getPlace(ids.joinToString(",")).onSuccess { places ->
           state.cards.clear()
-          state.cards.addAll(places.sortedBy { ids.indexOf(it.placeId) })
+          state.cards.addAll(places.sortedBy { ids.indexOf(it.placeId ?: -1L) })
         }
       }
     }
-    state.hasLoaded.setValue(false)
+    state.hasLoaded.value = false
   }
 }

@@ -39,7 +39,7 @@ public final class FilterAction implements ni.a_2 {
                 return unit;
             default:
                 oi.m_2.f(mapScreenViewModel, "$viewModel");
-                mapScreenViewModel.filterState.zoomLevel.setValue(10);
+                mapScreenViewModel.uiState.placeLimit.setValue(10);
                 return unit;
         }
     }

@@ -29,7 +29,7 @@ public final class ViewModelCallback2 implements ni.a_2 {
             default:
                 oi.m_2.f(mapScreenViewModel, "$viewModel");
                 // This raises the place limit from its initial 3 to 10.
-                mapScreenViewModel.uiState.placeLimit.setValue(10);
+                mapScreenViewModel.uiState.entryLimit.setValue(10);
                 return ai.d0_2.a;
         }
     }

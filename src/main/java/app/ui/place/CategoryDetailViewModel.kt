@@ -24,12 +24,13 @@ class CategoryDetailViewModel(
 
   init {
     val id = savedStateHandle.get<String>("id")!!
-    state.selectedId.setValue(id)
+    state.selectedId.value = id
     val supertags = readSuperTags(application)?.supertags.orEmpty()
     val featured = supertags.flatMap { it.featuredTags.orEmpty() }.firstOrNull { it.id.toString() == id }
-    if (featured != null) state.featuredTag.setValue(featured)
-    else state.pendingTag.setValue(supertags.flatMap { it.tags.orEmpty() }.firstOrNull { it.id.toString() == id })
-    val ids = appState.placesResult.filter { id.toLongOrNull() in it.tagIds }.map { it.id }
+    if (featured != null) state.featuredTag.value = featured
+    else state.pendingTag.value = supertags.flatMap { it.tags.orEmpty() }.firstOrNull { it.id.toString() == id }
+    val tagId = id.toLongOrNull()
+    val ids = appState.placesResult.filter { tagId != null && tagId in it.tagIds }.map { it.id }
     if (ids.isNotEmpty()) viewModelScope.launch {
       api.getPlace(ids.joinToString(",")).onSuccess { state.places.addAll(it) }
     }
@@ -37,7 +38,7 @@ class CategoryDetailViewModel(
 
   /** The map buttons: a "tagId|title" filter, forwarded once to the map screen. */
   fun showOnMap() {
-    val title = state.getFeaturedTag()?.title ?: (state.pendingTag.getValue() as? com.valrovio.app.ui.misc.SuperTagsDTO.Supertag.Tag)?.title
-    state.error.setValue("${state.selectedId.getValue()}|${title ?: ""}")
+    val title = state.getFeaturedTag()?.title ?: (state.pendingTag.value as? com.valrovio.app.ui.misc.SuperTagsDTO.Supertag.Tag)?.title
+    state.error.value = "${state.selectedId.value}|${title ?: ""}"
   }
 }
