@@ -11,7 +11,7 @@ public final class FloatAnimations {
     private FloatAnimations() {}
 
     public static <T> T animate(float targetValue, Object animationSpec, Float visibilityThreshold, Composer composer, int changed, int defaults) {
-        return (T) AnimateAsStateKt.animateFloatAsState(targetValue, (AnimationSpec<Float>) Real.unwrap(animationSpec),
-                visibilityThreshold == null ? 0f : visibilityThreshold, null, null, composer, changed, defaults);
+        return (T) new runtime.ValueHolder(AnimateAsStateKt.animateFloatAsState(targetValue, (AnimationSpec<Float>) Real.unwrap(animationSpec),
+                visibilityThreshold == null ? 0f : visibilityThreshold, null, null, composer, changed, defaults));
     }
 }

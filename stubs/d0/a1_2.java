@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 /** R8 name of androidx.compose.foundation.layout.RowScope; {@link View} shows a real scope to the project. */
-public interface a1_2 extends RowScope {
+public interface a1_2 extends RowScope, layout.ActionsScope {
     /** weight(modifier, weight) with fill = true */
     static e1.h_2 a(RowScope scope, Modifier modifier, float weight) {
         return e1.h_2.of(((RowScope) composeadapt.Real.unwrap(scope)).weight(e1.h_2.unwrap(modifier), weight, true));

@@ -11,7 +11,7 @@ import o0.Mh;
 public final class ButtonStyles {
     private ButtonStyles() {}
 
-    public static final PaddingValues CONTENT_PADDING = ButtonDefaults.INSTANCE.getContentPadding();
+    public static final layout.Padding CONTENT_PADDING = new layout.Padding(ButtonDefaults.INSTANCE.getContentPadding());
 
     private static final MethodHandle BUTTON_COLORS = Mh.of(ButtonDefaults.class, "buttonColors-ro_MJ88");
 

@@ -7,6 +7,8 @@ public interface GroupComposer extends androidx.compose.runtime.Composer {
     boolean changedLong(long value);
     /** endReplaceableGroup() */
     void endGroup();
+    /** endGroup(node): endNode() for a node, else endReplaceableGroup() */
+    default void endGroup(boolean node) { if (node) endNode(); else endGroup(); }
     /** consume(local), the local as a real CompositionLocal or a holder of one */
     Object consume(Object local);
     @Override RestartScope endRestartGroup();

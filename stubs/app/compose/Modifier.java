@@ -12,7 +12,7 @@ public interface Modifier extends androidx.compose.ui.Modifier {
     Companion Companion = null;
 
     interface Companion extends e1.h_2 {
-        Companion b = e1.h_2.a_2.b;
-        Companion INSTANCE = b;
+        app.compose.Modifier.Companion b = e1.h_2.a_2.b;
+        app.compose.Modifier.Companion INSTANCE = b;
     }
 }

@@ -55,7 +55,7 @@ import node.UiNode;
 import runtime.Composer;
 import runtime.GroupComposer;
 import runtime.LocalMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.RestartScope;
 import runtime.ValueHolder;
 
@@ -292,7 +292,7 @@ public final class AppComponentsKt {
                         // The node can only be emitted into a NodeApplier. If invalidApplier
                         // returns instead of throwing, throw null raises a NullPointerException,
                         // so node creation is never reached.
-                        if (!(inner.getApplier() instanceof NodeApplier)) {
+                        if (!(inner.getApplier() instanceof Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
@@ -486,7 +486,7 @@ public final class AppComponentsKt {
                         // its own modifier from the empty one.
                         UiModifier materialized = Modifiers.materialize(inner, modifier);
                         UiNode.Factory factory = NodeUpdaters.Companion.NODE_FACTORY;
-                        if (!(inner.getApplier() instanceof NodeApplier)) {
+                        if (!(inner.getApplier() instanceof Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
