@@ -183,7 +183,7 @@ public final class AppComponentsKt {
                         // 432 marks type and color as 6 (slots 1 and 2). 120 sets defaults bits 3
                         // to 6, so modifier, align, maxLines and overflow take styledText's
                         // defaults.
-                        AppComponentsKt.styledText(text, TextType.Subhead, AppColors.MAIN, null, 0, 0, 0, inner, 432, 120);
+                        AppComponentsKt.styledText(text, AppTypography.Subhead, AppColors.MAIN, null, 0, 0, 0, inner, 432, 120);
                     }
                     return Unit.INSTANCE;
                 }
@@ -725,7 +725,7 @@ public final class AppComponentsKt {
         }
     }
 
-    public static final void styledText(String text, TextType type, long color, UiModifier modifier, int align,
+    public static final void styledText(String text, AppTypography type, long color, UiModifier modifier, int align,
             int maxLines, int overflow, Composer composer, int changed, int defaults) {
         Checks.checkNotNullParameter(text, "text");
         GroupComposer group = composer.startRestartGroup(750068198);
