@@ -7,6 +7,5 @@ import androidx.compose.material.icons.filled.StarKt;
 public final class d_2 {
     private d_2() {}
 
-    @SuppressWarnings("unchecked")
-    public static <T> T a() { return (T) StarKt.getStar(Icons.Filled.INSTANCE); }
+    public static r1.d_2 a() { return new r1.d_2(StarKt.getStar(Icons.Filled.INSTANCE)); }
 }

@@ -7,6 +7,5 @@ import androidx.compose.material.icons.outlined.MapKt;
 public final class a_2 {
     private a_2() {}
 
-    @SuppressWarnings("unchecked")
-    public static <T> T a() { return (T) MapKt.getMap(Icons.Outlined.INSTANCE); }
+    public static r1.d_2 a() { return new r1.d_2(MapKt.getMap(Icons.Outlined.INSTANCE)); }
 }
