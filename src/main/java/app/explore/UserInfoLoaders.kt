@@ -15,9 +15,7 @@ class AdditionalUserInfoFirst(
   @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
-    viewModel.appState.apiService.getUserPlacesBeenThere(authToken, userId).onSuccess {
-      viewModel.appState.updateExtras(placesBeenThere = it)
-    }
+    viewModel.appState.loadPlacesBeenThere(authToken, userId)
   }
 }
 
@@ -29,9 +27,7 @@ class AdditionalUserInfoSecond(
   @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
-    viewModel.appState.apiService.getUserPlacesWantsToGo(authToken, userId).onSuccess {
-      viewModel.appState.updateExtras(placesWantToGo = it)
-    }
+    viewModel.appState.loadPlacesWantToGo(authToken, userId)
   }
 }
 

@@ -299,4 +299,10 @@ class AppStateHolder(val dataStore: DataStore<Preferences>, val remoteConfigHelp
     // Login's "Continue as a guest" sets the same two steps as SignUp's: location, then welcome.
     fun setLoading(isPending: Boolean) = setRatingPromptDismissed(isPending)
     fun setProcessing(isPending: Boolean) = setMapTabSeen(isPending)
+
+    // explore and map callers: the user's been-there / want-to-go place ids into the extras
+    suspend fun loadPlacesBeenThere(authToken: String, userId: String) =
+        apiService.getUserPlacesBeenThere(authToken, userId).onSuccess { updateExtras(placesBeenThere = it) }
+    suspend fun loadPlacesWantToGo(authToken: String, userId: String) =
+        apiService.getUserPlacesWantsToGo(authToken, userId).onSuccess { updateExtras(placesWantToGo = it) }
 }

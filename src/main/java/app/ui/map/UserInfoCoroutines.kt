@@ -11,9 +11,7 @@ class GetAdditionalUserInfoCoroutine(
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.mapRepository.getUserPlacesBeenThere(authToken, userId).onSuccess {
-            viewModel.filterState.updateExtras(placesBeenThere = it)
-        }
+        viewModel.filterState.loadPlacesBeenThere(authToken, userId)
     }
 }
 
@@ -25,8 +23,6 @@ class GetAdditionalUserInfoFavoritesCoroutine(
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.mapRepository.getUserPlacesWantsToGo(authToken, userId).onSuccess {
-            viewModel.filterState.updateExtras(placesWantToGo = it)
-        }
+        viewModel.filterState.loadPlacesWantToGo(authToken, userId)
     }
 }
