@@ -6,8 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
 /** R8 name of androidx.compose.ui.graphics.vector.ImageVector (final): a view of the real vector; a_2 = its Builder. */
-class d_2(@JvmField val real: ImageVector) : composeadapt.Real {
-    override fun real(): Any = real
+class d_2(real: ImageVector) : vector.IconImage(real) {
 
     /** ImageVector.Builder(name, width dp, height dp, viewport w/h, tint, blend mode, autoMirror, defaults): bit 32 = tint defaulted */
     class a_2(

@@ -73,7 +73,7 @@ public final class ActionRunner implements ni.a_2 {
                 PlacesScreenViewModel2 placesScreenViewModel2 = (PlacesScreenViewModel2) obj;
                 // Returns the item count as an Integer rather than d0_2.a, unlike every other
                 // case.
-                return placesScreenViewModel2.state.items.size();
+                return placesScreenViewModel2.lists.sections.size();
             }
             // Every index above 6 lands here and opens the fixed store URL.
             default: {
