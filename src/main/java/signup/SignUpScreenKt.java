@@ -8,7 +8,7 @@ import app.navigation.UserActionHandler;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import e1.h_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
@@ -317,7 +317,7 @@ public final class SignUpScreenKt {
         currentComposer.T(false);
         r0_2.f(appUser, signedInEffect, currentComposer);
         e1.h_2.a_2 baseModifier = e1.h_2.a_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
+        h_2 fillMaxSize = androidx.compose.foundation.layout.g_2.c;
         e1.h_2 scrollModifier = v1.c_2.A(fillMaxSize, v1.c_2.v(currentComposer));
         long backgroundColor = AppColors.colorWhite;
         w0_2.a rectangleShape = w0_2.a;

@@ -11,7 +11,6 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -296,7 +295,7 @@ public final class LoginScreenKt {
         EffectsKt.LaunchedEffect(currentUser, userLoadedEffect, composerImpl);
         Modifier.Companion baseModifier = Modifier.Companion.$$INSTANCE;
         // The same size modifier is reused as the base of the bottom column.
-        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
         Modifier scrollModifier = ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(composerImpl));
         long screenBackground = AppColors.screenBackground;
         RectangleShapeKt.Rectangle rectangleShape = RectangleShapeKt.RectangleShape;

@@ -6,7 +6,6 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -412,7 +411,7 @@ public final class ExploreScreenKt {
             Function1<? super String, Unit> onListClick, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-1559135421);
         Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-        FillElement fillMaxSize = SizeKt.c;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.g_2.c;
         long background = AppColors.background;
         Shapes.Rectangle rectangle = Shapes.RECTANGLE;
         Modifier screenModifier = PaddingKt.h(ScrollKt.verticalScroll(BackgroundKt.b(ComposeHelpers.statusBarsPadding(PaddingKt.h(BackgroundKt.b(fillMaxSize,
@@ -915,7 +914,7 @@ public final class ExploreScreenKt {
             LifecycleEffects.onResume(new UserActionHandler(resolvedViewModel, 3), composerImpl, 0);
             StatusBarEffect.apply(false, composerImpl, 6);
             Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-            FillElement fillMaxSize = SizeKt.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.g_2.c;
             Modifier screenModifier = BackgroundKt.b(fillMaxSize, AppColors.background, Shapes.RECTANGLE);
             MeasurePolicy screenPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.center, false);
             int screenKeyHash = composerImpl.compoundKeyHash;
@@ -1000,7 +999,7 @@ public final class ExploreScreenKt {
                             && pageComposer.getSkipping()) {
                         pageComposer.skipToGroupEnd();
                     } else {
-                        FillElement pageFill = SizeKt.c;
+                        Modifier pageFill = androidx.compose.foundation.layout.g_2.c;
                         MeasurePolicy pagePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
                         int pageKeyHash = pageComposer.getCompoundKeyHash();
                         CompositionLocalMap pageLocalMap = pageComposer.getCurrentCompositionLocalMap();

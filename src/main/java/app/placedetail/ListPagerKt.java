@@ -4,7 +4,7 @@ import a2.i_2$a_2$c;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import e1.h_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.data.PlaceDetail;
@@ -53,7 +53,7 @@ public final class ListPagerKt {
                     contentComposer.w();
                 } else {
                     e1.h_2.a_2 companion = e1.h_2.a_2.b;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
+                    h_2 fillMaxSize = androidx.compose.foundation.layout.g_2.c;
                     a2.j0_2 boxPolicy = d0.j_2.e(e1.b_2.a_2.a, false);
                     int compositeKeyHash = contentComposer.E();
                     a2_2 applier = contentComposer.z();

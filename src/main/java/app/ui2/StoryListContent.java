@@ -4,7 +4,7 @@ import a2.j0_2;
 
 import app.ui.place.PlaceClickLambda;
 
-import androidx.compose.foundation.layout.FillElement;
+import e1.h_2;
 
 import bi.x_2;
 
@@ -76,7 +76,7 @@ public final class StoryListContent implements q_2 {
             // distinct and the calls paired.
             kVar.K(-156551111);
             e1.d_2 center = e1.b_2.a_2.e;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
+            h_2 fillMaxSize = androidx.compose.foundation.layout.g_2.c;
             j0_2 boxPolicy = d0.j_2.e(center, false);
             int compoundKeyHash = kVar.E();
             a2_2 currentCompositeKeyHash = kVar.z();

@@ -10,7 +10,6 @@ import app.ui.image.ImageKt;
 
 import ai.d0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.g_2;
 
 import com.google.android.gms.common.internal.i0_2;
@@ -162,7 +161,7 @@ public final class CardListContent implements q_2 {
         } else {
             composer.K(-244781243);
             e1.d_2 alignment = e1.b_2.a_2.e;
-            FillElement fillMaxSize2 = g_2.c;
+            h_2 fillMaxSize2 = g_2.c;
             j0_2 boxPolicy = d0.j_2.e(alignment, false);
             int boxKey = composer.E();
             a2_2 boxLocalMap = composer.z();

@@ -1,6 +1,6 @@
 package app.ui.map;
 
-import androidx.compose.foundation.layout.FillElement;
+import e1.h_2;
 
 import c2.d0_2$a;
 import c2.g_2$a_2$a;
@@ -31,7 +31,7 @@ public final class MapFilters {
         s0.l_2 composerImpl = composer.r(-591049568);
         e1.h_2.a_2 modifier = e1.h_2.a_2.b;
         e1.h_2 background = androidx.compose.foundation.a_2.b(modifier, l1.y_2.d, l1.w0_2.a);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
+        h_2 fillMaxSize = androidx.compose.foundation.layout.g_2.c;
         e1.h_2 boxModifier = b1.d_2.d0(background.u(fillMaxSize));
         // f (16) is used both for the box padding and for the gap above Clear Filters.
         float f = 16;
