@@ -10,8 +10,8 @@ import icons.ShowPasswordIcon;
 import kotlin.Unit;
 
 import runtime.Composer;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class PasswordVisibilityToggle implements Function2 {
 	public final MutableState<Boolean> visibleState;
