@@ -1,3 +1,5 @@
+@file:JvmMultifileClass
+@file:JvmName("ComposedModifierKt")
 package app.compose
 
 import androidx.compose.runtime.Composable
