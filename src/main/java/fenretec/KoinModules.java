@@ -221,7 +221,7 @@ public final class KoinModules implements ni.l_2 {
                     mn.a_2 definition14 = new mn.a_2<>(qualifier, kClass14, factory14, factoryScope);
                     module.a(new on.a_2<>(definition14));
                     CartViewModelFactory factory15 = new CartViewModelFactory(2);
-                    vi.d_2 kClass15 = reflection.b(app.navigation.NavigationViewModel.class);
+                    vi.d_2 kClass15 = reflection.b(app.navigation.MainViewModel.class);
                     mn.a_2 definition15 = new mn.a_2<>(qualifier, kClass15, factory15, factoryScope);
                     module.a(new on.a_2<>(definition15));
                     GalleryViewModelFactory factory16 = new GalleryViewModelFactory(2);

@@ -70,7 +70,7 @@ public final class UiCallbacks implements ni.l_2 {
                     // disposer, so both refer to one object.
                     OnResumeObserver observer = new OnResumeObserver(block);
                     lifecycle.a(observer);
-                    return new LifecycleEventDisposer(lifecycle, observer);
+                    return new LifecycleEventDisposer(lifecycle.real, observer);
                 }
             case 2:
                 {

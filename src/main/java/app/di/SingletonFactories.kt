@@ -56,7 +56,7 @@ class SdkSingletonFactory : (un.b_2, rn.a_2) -> Any {
 /** AppStateHolder(DataStore<Preferences>, RemoteConfigHelper, AoSharedApiService, Moshi). */
 class AppStateHolderFactory : (un.b_2, rn.a_2) -> Any {
     override fun invoke(scope: un.b_2, params: rn.a_2): Any = with(scope.real) {
-        AppStateHolder(get(), get(), get(), get())
+        AppStateHolder(get(b4.j_2::class), get(), get(), get(lg.w_2::class))
     }
 }
 

@@ -39,7 +39,7 @@ public final class AppNavGraph implements ni.l_2 {
         oi.m_2.f(NavHost, "$this$NavHost");
         // The route string decides which screen opens, not the lambda's class name. For example,
         // "Places" is bound to DetailRouteLambda and "Profile" to SignInRouteLambda.
-        AppRouterKt.BottomSheetRouteLambda bottomSheet = new AppRouterKt.BottomSheetRouteLambda(navController, context);
+        BottomSheetRouteLambda bottomSheet = new BottomSheetRouteLambda(navController, context);
         Object singletons = a1.b_2.a;
         a1.a_2 bottomSheetContent = new a1.a_2(2075578956, bottomSheet, true);
         // The bottom sheet destination is built on the provider's bottom sheet navigator.
@@ -54,11 +54,11 @@ public final class AppNavGraph implements ni.l_2 {
         // The sheet goes straight into NavHost.i instead of through y4.o_2.a, which the other
         // routes use.
         destinations.add(bottomSheetDestination);
-        AppRouterKt.DetailRouteLambda detail = new AppRouterKt.DetailRouteLambda(navController, appStateHolder);
+        DetailRouteLambda detail = new DetailRouteLambda(navController, appStateHolder);
         y4.o_2.a(NavHost, "Places", null, new a1.a_2(-9783575, detail, true), 126);
-        AppRouterKt.ProfileRouteLambda profile = new AppRouterKt.ProfileRouteLambda(navController, appStateHolder);
+        ProfileRouteLambda profile = new ProfileRouteLambda(navController, appStateHolder);
         y4.o_2.a(NavHost, "CategoryDetail/{id}", null, new a1.a_2(1961578194, profile, true), 126);
-        AppRouterKt.SearchRouteLambda search = new AppRouterKt.SearchRouteLambda(navController, appStateHolder);
+        SearchRouteLambda search = new SearchRouteLambda(navController, appStateHolder);
         y4.o_2.a(NavHost, "CategorySubCategoryDetail/{id}", null, new a1.a_2(304571953, search, true), 126);
         // Only the Map route gets an argument list. It holds a single entry built from s0_2.e, and
         // that entry backs the {filter} query parameter.
@@ -68,29 +68,29 @@ public final class AppNavGraph implements ni.l_2 {
         argument.a = null;
         x4.f_2 navArgument = new x4.f_2(argumentType, true, null, true);
         List arguments = b1.j_2.g0(new x4.d_2(navArgument));
-        AppRouterKt.BackStackRouteLambda backStack = new AppRouterKt.BackStackRouteLambda(navController, appStateHolder);
+        BackStackRouteLambda backStack = new BackStackRouteLambda(navController, appStateHolder);
         // This route passes 124 where every other route passes 126, because here the argument list
         // is supplied.
         y4.o_2.a(NavHost, "Map?filter={filter}", arguments, new a1.a_2(-1352434288, backStack, true), 124);
-        AppRouterKt.SignInRouteLambda signIn = new AppRouterKt.SignInRouteLambda(navController, appStateHolder);
+        SignInRouteLambda signIn = new SignInRouteLambda(navController, appStateHolder);
         y4.o_2.a(NavHost, "Profile", null, new a1.a_2(1285526767, signIn, true), 126);
-        AppRouterKt.SignUpRouteLambda signUp = new AppRouterKt.SignUpRouteLambda(navController, appStateHolder);
+        SignUpRouteLambda signUp = new SignUpRouteLambda(navController, appStateHolder);
         y4.o_2.a(NavHost, "StatDetail/{id}", null, new a1.a_2(-371479474, signUp, true), 126);
-        AppRouterKt.CollectionRouteLambda collection = new AppRouterKt.CollectionRouteLambda(navController, appStateHolder);
+        CollectionRouteLambda collection = new CollectionRouteLambda(navController, appStateHolder);
         y4.o_2.a(NavHost, "ListDetail/{id}", null, new a1.a_2(-2028485715, collection, true), 126);
-        AppRouterKt.PlacesRouteLambda places = new AppRouterKt.PlacesRouteLambda(navController, appStateHolder);
+        PlacesRouteLambda places = new PlacesRouteLambda(navController, appStateHolder);
         y4.o_2.a(NavHost, "OtherProfile/{id}", null, new a1.a_2(609475340, places, true), 126);
-        AppRouterKt.FallbackRouteLambda fallback = new AppRouterKt.FallbackRouteLambda(navController, appStateHolder);
+        FallbackRouteLambda fallback = new FallbackRouteLambda(navController, appStateHolder);
         y4.o_2.a(NavHost, "EditProfile", null, new a1.a_2(-1047530901, fallback, true), 126);
-        AppRouterKt.MapRouteLambda map = new AppRouterKt.MapRouteLambda(navController, appStateHolder);
+        MapRouteLambda map = new MapRouteLambda(navController, appStateHolder);
         y4.o_2.a(NavHost, "DeleteAccount", null, new a1.a_2(1590430154, map, true), 126);
-        AppRouterKt.ListRouteLambda list = new AppRouterKt.ListRouteLambda(navController, appStateHolder);
+        ListRouteLambda list = new ListRouteLambda(navController, appStateHolder);
         y4.o_2.a(NavHost, "PlaceDetail/{id}", null, new a1.a_2(1435049404, list, true), 126);
-        AppRouterKt.AboutRouteLambda about = new AppRouterKt.AboutRouteLambda(navController);
+        AboutRouteLambda about = new AboutRouteLambda(navController);
         y4.o_2.a(NavHost, "CreateUsername", null, new a1.a_2(-221956837, about, true), 126);
-        AppRouterKt.SettingsRouteLambda settings = new AppRouterKt.SettingsRouteLambda(navController);
+        SettingsRouteLambda settings = new SettingsRouteLambda(navController);
         y4.o_2.a(NavHost, "LocationPermission", null, new a1.a_2(-1878963078, settings, true), 126);
-        AppRouterKt.HelpRouteLambda help = new AppRouterKt.HelpRouteLambda(navController);
+        HelpRouteLambda help = new HelpRouteLambda(navController);
         y4.o_2.a(NavHost, "Welcome", null, new a1.a_2(758997977, help, true), 126);
         // Nested logged-out graph starting at "SignUp".
         Activity activity = this.activity;

@@ -101,7 +101,7 @@ public final class AppRouterKt {
         }
         h2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new OtherProfileScreenViewModel(navController, appStateHolder, content, i, 0);
+            scope.d = new ScreenContent(navController, appStateHolder, content, i, 0);
         }
     }
 

@@ -22,7 +22,7 @@ public final class BackStackRouteLambda implements ni.r_2 {
         oi.m_2.f(backStackEntry, "backStackEntry");
         // BackStackContent is built from both the entry and the controller, then gated by
         // requireSignedInUser like the others.
-        a1.a_2 content = a1.b_2.c(1389727020, new BackStackContent(backStackEntry, this.navController), composer);
+        a1.a_2 content = a1.b_2.c(1389727020, new MapFilterContent(backStackEntry.real, this.navController), composer);
         AppRouterKt.requireSignedInUser(this.navController, this.appStateHolder, content, composer, 456);
         return ai.d0_2.a;
     }

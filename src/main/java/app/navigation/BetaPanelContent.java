@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.foundation.layout.FillElement;
+import e1.h_2;
 
 import app.chrome.BottomBarKt;
 import app.startup.AppStateHolder;
@@ -44,7 +44,7 @@ public final class BetaPanelContent implements Function2 {
         // The body is skipped via w() only when bits 0xB equal 2 and u() is true.
         if ((((Number) $changed).intValue() & 0xB) != 0x2 || !composer.u()) {
             final e1.h_2.a_2 modifier = e1.h_2.a_2.b;
-            final FillElement fillModifier = androidx.compose.foundation.layout.g_2.c;
+            final h_2 fillModifier = androidx.compose.foundation.layout.g_2.c;
             final e1.d_2 boxAlignment = e1.b_2.a_2.a;
             final a2.j0_2 rootPolicy = d0.j_2.e(boxAlignment, false);
             final int rootKeyHash = composer.E();

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.runtime.Composer;
+import s0.Composer;
 import androidx.navigation.NavHostController;
 
 import app.ui2.StoryScreenKt;

@@ -20,7 +20,7 @@ public final class CollectionRouteLambda implements ni.r_2 {
         ((Number) obj4).intValue();
         oi.m_2.f(scope, "$this$composable");
         oi.m_2.f(entry, "it");
-        a1.a_2 content = a1.b_2.c(713675593, new CollectionContent(this.navController), composer);
+        a1.a_2 content = a1.b_2.c(713675593, new NavHostContent(this.navController), composer);
         AppRouterKt.requireSignedInUser(this.navController, this.appStateHolder, content, composer, 456);
         return ai.d0_2.a;
     }

@@ -21,7 +21,7 @@ public final class DetailRouteLambda implements ni.r_2 {
         oi.m_2.f(scope, "$this$composable");
         oi.m_2.f(entry, "it");
         // DetailContent receives this controller. The 456 flags reach it as (456 >> 6) & 14 = 6.
-        a1.a_2 content = a1.b_2.c(672398725, new DetailContent(this.navController), composer);
+        a1.a_2 content = a1.b_2.c(672398725, new NavHostContent3(this.navController), composer);
         AppRouterKt.requireSignedInUser(this.navController, this.appStateHolder, content, composer, 456);
         return ai.d0_2.a;
     }

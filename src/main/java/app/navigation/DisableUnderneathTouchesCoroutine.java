@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 // Suspend block with an empty body: it finishes at once without handling any input.
 @DebugMetadata(c = "com.valrovio.app.ui.RootAppKt$disableUnderneathTouches$1", f = "RootApp.kt", l = {}, m = "invokeSuspend")
-public final class DisableUnderneathTouchesCoroutine extends SuspendLambda implements Function2 {
+public final class DisableUnderneathTouchesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Arity is passed through unchanged; create below always uses 2, matching the two arguments
     // invoke receives.
     public DisableUnderneathTouchesCoroutine(int arity, Continuation dVar) {
@@ -28,7 +28,7 @@ public final class DisableUnderneathTouchesCoroutine extends SuspendLambda imple
     public final Object invoke(Object obj, Object dVar) {
         // The first argument is cast to x1.g0_2, so any other type throws ClassCastException
         // before the body runs.
-        return ((DisableUnderneathTouchesCoroutine) create((x1.g0_2) obj, (Continuation) dVar)).invokeSuspend(Unit.INSTANCE);
+        return ((DisableUnderneathTouchesCoroutine) (Object) create((x1.g0_2) obj, (Continuation) dVar)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

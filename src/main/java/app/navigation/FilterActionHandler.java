@@ -8,7 +8,7 @@ import app.auth.LoginViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import kotlininternal.Intrinsics;
 
 import signup.AuthUiState;
 import signup.SignUpViewModel;

@@ -22,7 +22,7 @@ public final class ListRouteLambda implements ni.r_2 {
         oi.m_2.f(entry, "it");
         // ListContent gets only the controller, not the back stack entry, which is just
         // null-checked above.
-        a1.a_2 content = a1.b_2.c(542704032, new ListContent(this.navController), composer);
+        a1.a_2 content = a1.b_2.c(542704032, new NavHostContent2(this.navController), composer);
         AppRouterKt.requireSignedInUser(this.navController, this.appStateHolder, content, composer, 456);
         return ai.d0_2.a;
     }

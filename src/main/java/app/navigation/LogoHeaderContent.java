@@ -31,7 +31,7 @@ public final class LogoHeaderContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         // OverlayPointerInput with tag 2 is attached under the constant key Unit, then combined
         // onto fillModifier with u().
-        e1.h_2 overlayModifier = fillModifier.u(x1.m0_2.a(modifier, unit, new OverlayPointerInput(2, null)));
+        e1.h_2 overlayModifier = fillModifier.u(x1.m0_2.a(modifier, unit, new DisableUnderneathTouchesCoroutine(2, null)));
         a2.j0_2 boxMeasurePolicy = d0.j_2.e(e1.b_2.a_2.e, false);
         int compositeKeyHash = composer.E();
         a2_2 currentCompositionLocalMap = composer.z();

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.os.BaseBundle;
 
-import androidx.compose.runtime.Composer;
+import s0.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
@@ -40,7 +40,7 @@ public final class MapFilterContent implements Function2 {
             }
             // MapScreen then receives null; CategoryNavHandler index 2 is rebuilt on every
             // composition that runs.
-            MapScreenKt.MapScreen(new CategoryNavHandler(this.navController, 2), str, null, (Composer) obj, 0, 4);
+            MapScreenKt.MapScreen(new CategoryNavHandler((x4.o0_2) this.navController, 2), str, null, (Composer) obj, 0, 4);
         } else {
             ((Composer) obj).w();
         }

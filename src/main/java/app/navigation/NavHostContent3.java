@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.runtime.Composer;
+import s0.Composer;
 import androidx.navigation.NavHostController;
 
 import app.explore.ExploreScreenKt;
@@ -21,7 +21,7 @@ public final class NavHostContent3 implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !((Composer) obj).u()) {
             // All handlers share this controller and are rebuilt on every composition that is not
             // skipped.
-            NavHostController navController = this.navController;
+            x4.o0_2 navController = (x4.o0_2) this.navController;
             // Index 0 selects the PlaceDetail and CategoryDetail routes; the first ExploreTabs
             // argument is left null.
             ExploreScreenKt.ExploreTabs(null, new NavigateToDetailById(navController, 0), new NavigateToRouteById(navController, 0), new PlaceNavHandler(navController, 1), (Composer) obj, 0, 1);

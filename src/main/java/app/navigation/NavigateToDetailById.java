@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import kotlininternal.Intrinsics;
 
 // Navigates to a detail route for the given id; index selects the route.
 public final class NavigateToDetailById implements Function1 {

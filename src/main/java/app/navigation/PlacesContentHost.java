@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.runtime.Composer;
+import s0.Composer;
 import androidx.navigation.NavHostController;
 
 import app.ui.category.CategoryDetailScreenKt;
@@ -21,7 +21,7 @@ public final class PlacesContentHost implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !((Composer) obj).u()) {
             // Handlers share this controller; FilterActionHandler index 0 opens the map with a
             // filter after popping to the start destination.
-            NavHostController navController = this.navController;
+            x4.o0_2 navController = (x4.o0_2) this.navController;
             // The other handlers use index 1, and the first CategoryDetailScreen argument is left
             // null.
             CategoryDetailScreenKt.CategoryDetailScreen(null, new OtherProfileNavHandler(navController, 1), new CategoryNavHandler(navController, 1), new FilterActionHandler(navController, 0), (Composer) obj, 0, 1);

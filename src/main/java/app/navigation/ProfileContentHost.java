@@ -21,7 +21,7 @@ public final class ProfileContentHost implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !((Composer) obj).u()) {
             // NavigateToDetailById index 1 opens PlaceDetail; NavigateToRouteById index 1 opens
             // the map with the given filter.
-            NavHostController navController = this.navController;
+            x4.o0_2 navController = (x4.o0_2) this.navController;
             CategorySubCategoryDetailScreenKt.CategorySubCategoryDetailScreen(null, new NavigateToDetailById(navController, 1), new NavigateToRouteById(navController, 1), (Composer) obj, 0, 1);
         } else {
             ((Composer) obj).w();

@@ -22,7 +22,7 @@ public final class ProfileRouteLambda implements ni.r_2 {
         oi.m_2.f(entry, "it");
         // ProfileContent receives this controller and is drawn only after every check in
         // requireSignedInUser passes.
-        a1.a_2 content = a1.b_2.c(408772206, new ProfileContent(this.navController), composer);
+        a1.a_2 content = a1.b_2.c(408772206, new PlacesContentHost(this.navController), composer);
         AppRouterKt.requireSignedInUser(this.navController, this.appStateHolder, content, composer, 456);
         return ai.d0_2.a;
     }

@@ -15,7 +15,7 @@ import app.profile.edit.ProfileEditViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import kotlininternal.Intrinsics;
 
 import signup.AuthUiState;
 

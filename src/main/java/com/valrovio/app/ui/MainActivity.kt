@@ -10,7 +10,7 @@ import d2.x1_2
 import e.h_2
 import j5.f_2
 import q3.j0_2
-import app.theme.AppTheme
+import com.valrovio.app.ui.AppThemeHost as AppTheme
 import viewmodel.MainViewModel
 
 class MainActivity : j_2() {
@@ -48,7 +48,7 @@ class MainActivity : j_2() {
         super.onCreate(savedInstanceState)
 
         j0_2.a(window, false)
-        val content: ViewGroup = window.decorView.findViewById(android.R.id.content)
+        val content: ViewGroup = window.decorView.findViewById(android.R.id.content)!!
         // An x1_2 already in the content frame is reused rather than adding a second one.
         val view = content.getChildAt(0) as? x1_2
         if (view != null) {

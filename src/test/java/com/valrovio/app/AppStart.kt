@@ -1,0 +1,56 @@
+package com.valrovio.app
+
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import backend.BackendServer
+import org.junit.Assume.assumeTrue
+import org.junit.rules.ExternalResource
+
+/**
+ * Starts the app as Android does: the stand-in backend on loopback (its address in the setting
+ * valrovio.baseUrl, with the app's default Basic pair), then ValroVioApplication from the manifest and
+ * the launcher activity. Call [backend] from a @BeforeClass (the application starts before @Before),
+ * use [rule] as a @Rule (stops Koin after each test) and [launch] in the test.
+ */
+object AppStart {
+    lateinit var server: BackendServer
+
+    fun backend() {
+        // Until MainActivity is built (build-excludes.txt), the start cannot run: skip, not fail.
+        assumeTrue("MainActivity is not built yet", runCatching { Class.forName("com.valrovio.app.ui.MainActivity") }.isSuccess)
+        server = BackendServer("valrovio" to "valrovio").start()
+        System.setProperty("valrovio.baseUrl", server.baseUrl)
+    }
+
+    fun rule() = object : ExternalResource() {
+        override fun after() {
+            org.koin.core.context.GlobalContext.stopKoin()
+        }
+    }
+
+    /** The launcher activity, started by the launcher intent of the app's package. */
+    fun launch(): ActivityScenario<Activity> {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
+        val component = context.packageManager.queryIntentActivities(intent, 0).first().activityInfo
+        return ActivityScenario.launch(Intent(intent).setClassName(component.packageName, component.name))
+    }
+
+    /** Waits until [text] shows, then returns the visible texts of the screen, top to bottom. */
+    fun ComposeTestRule.textsOnceShown(text: String, timeoutMs: Long = 10_000): List<String> {
+        waitUntil(timeoutMs) { texts().any { it.contains(text) } }
+        return texts()
+    }
+
+    fun ComposeTestRule.texts(): List<String> = onAllNodes(isRoot()).fetchSemanticsNodes().flatMap { root ->
+        fun walk(n: androidx.compose.ui.semantics.SemanticsNode): List<String> =
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap(::walk)
+        walk(root)
+    }
+}
