@@ -1,6 +1,6 @@
 package lorbezo;
 
-import composeruntime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import koincontext.GlobalContext;
 

@@ -2,7 +2,7 @@ package lorbezo;
 
 import composeruntime.Composer;
 import composeruntime.CompositionLocalKt;
-import composeruntime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import org.koin.core.scope.Scope;
 

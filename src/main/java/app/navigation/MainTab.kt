@@ -2,9 +2,9 @@ package app.navigation
 
 /** The bottom bar's three tabs, in bar order: Places (explore), the map, the profile. */
 sealed class MainTab(route: String) : NavRoute(route) {
-    object LeadingTab : MainTab(PlacesRoute.instance.route)
-    object MiddleTab : MainTab(MapRoute.instance.route)
-    object TrailingTab : MainTab(ProfileRoute.instance.route)
+    object LeadingTab : MainTab(NavRoute.PlacesRoute.instance.route)
+    object MiddleTab : MainTab(NavRoute.MapRoute.instance.route)
+    object TrailingTab : MainTab(NavRoute.ProfileRoute.instance.route)
 }
 
 /** The root screen's nav section: the nav host of AppRouterKt with its sign-in gated routes. */
