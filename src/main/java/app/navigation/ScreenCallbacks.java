@@ -4,7 +4,7 @@ import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
-import androidx.navigation.NavController;
+import navadapt.NavController;
 import androidx.navigation.NavHostController;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
