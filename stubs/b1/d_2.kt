@@ -2,6 +2,7 @@
 @file:Suppress("UNCHECKED_CAST")
 package b1
 
+import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.runtime.Composer
@@ -38,6 +39,8 @@ fun r(x: Modifier, alpha: Float): h_2 = h_2.of(m(x).alpha(alpha))
 fun v(x: Modifier): h_2 = h_2.of(m(x).clipToBounds())
 /** navigationBarsPadding */
 fun X(x: Modifier): h_2 = h_2.of(m(x).navigationBarsPadding())
+/** imePadding */
+fun Q(x: Modifier): h_2 = h_2.of(m(x).imePadding())
 /** statusBarsPadding */
 fun d0(x: Modifier): h_2 = h_2.of(m(x).statusBarsPadding())
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import platform.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 
 import richtext.AnnotatedString;
 

@@ -28,7 +28,7 @@ public final class PasswordVisibilityIcon implements Function2 {
             composer.skipToGroupEnd();
         } else {
             State state = this.passwordVisible;
-            IconKt.Icon(((Boolean) state.getValue()).booleanValue() ? VisibilityKt.getVisibility() : VisibilityOffKt.getVisibilityOff(), ((Boolean) state.getValue()).booleanValue() ? "Show password" : "Hide password", null, 0L, composer, 0, 12);
+            app.ui.icon.n2_2.b(((Boolean) state.getValue()).booleanValue() ? icons.ShowPasswordIcon.get() : icons.HidePasswordIcon.get(), ((Boolean) state.getValue()).booleanValue() ? "Show password" : "Hide password", null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

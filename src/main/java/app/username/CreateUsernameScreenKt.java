@@ -44,7 +44,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import gi.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -95,7 +95,7 @@ public final class CreateUsernameScreenKt {
                 resolvedViewModel = viewModel;
             } else if (viewModelDefaulted != 0) {
                 composer2.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, LocalViewModelStoreOwner.$stable);
                 // Resolution needs a store owner in the composition; without one this throws
                 // IllegalStateException.
                 if (owner == null) {
@@ -146,12 +146,12 @@ public final class CreateUsernameScreenKt {
             }
             // Keyed on usernameRequired, so the effect restarts each time it changes. It also runs
             // on first composition, which fires the callback at once if no username is required.
-            EffectsKt.LaunchedEffect(resolvedViewModel.userRepository.usernameRequired.getValue(), new UsernameCreatedEffect(null), composer2);
+            EffectsKt.LaunchedEffect(resolvedViewModel.userRepository.usernameRequired.getValue(), new UsernameCreatedEffect(null), composer2, 0);
             Modifier.Companion modifier = Modifier.Companion;
             // The scroll state is remembered, so the scroll position survives recomposition.
             Modifier columnModifier = ComposeHelpers.outerInsetsPadding(ComposeHelpers.insetsPadding(androidx.compose.foundation.a_2.b(
                     ScrollHelpers.verticalScroll(g_2.c, ScrollHelpers.rememberScrollState(composer2)), AppColors.colorRose,
-                    RectangleShapeKt.getRectangleShape())));
+                    l1.w0_2.a)));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -196,7 +196,7 @@ public final class CreateUsernameScreenKt {
             // Reading this state here makes the screen recompose whenever the username changes.
             String value = resolvedViewModel.state.username.getValue();
             Modifier textFieldModifier = androidx.compose.foundation.layout.f_2.g(g_2.d(modifier, 1.0F), horizontalPadding, 0.0F, 2);
-            TextFieldColors colors = TextFieldDefaults.INSTANCE.textFieldColors(Color.Companion.getLightGray(), AppColors.colorGrayLight, composer2, 2097083);
+            TextFieldColors colors = app.ui.icon.w5_2.e(b1.b_2.f(4291611852L), AppColors.colorGrayLight, composer2, 2097083);
             // The second argument is the value-change callback. The field shows only the state's
             // value, so typed text appears only once that callback updates it.
             TextFieldKt.TextField(value, new ScreenCallbacks(resolvedViewModel, 1), textFieldModifier, false, false, null, null,
