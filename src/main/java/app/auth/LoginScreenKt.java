@@ -166,7 +166,7 @@ public final class LoginScreenKt {
                         dialogComposer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    AppComponentsKt.AppText((String) authViewModel.formState.errorMessage.getValue(), AppTypography.Body, AppColors.dialogText, null, 0, 0, 0, dialogComposer, 48, 120);
+                    AppComponentsKt.styledText((String) authViewModel.formState.errorMessage.getValue(), AppTypography.Body, AppColors.dialogText, null, 0, 0, 0, dialogComposer, 48, 120);
                     return Unit.INSTANCE;
                 }
             }, composerImpl), null, 0L, 0L, null, composerImpl, 221232, 972);
@@ -184,7 +184,7 @@ public final class LoginScreenKt {
                         dialogComposer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    AppComponentsKt.AppText((String) loginViewModel.loginState.errorMessage.getValue(), AppTypography.Body, AppColors.dialogText, null, 0, 0, 0, dialogComposer, 48, 120);
+                    AppComponentsKt.styledText((String) loginViewModel.loginState.errorMessage.getValue(), AppTypography.Body, AppColors.dialogText, null, 0, 0, 0, dialogComposer, 48, 120);
                     return Unit.INSTANCE;
                 }
             }, composerImpl), null, 0L, 0L, null, composerImpl, 221232, 972);
@@ -386,11 +386,11 @@ public final class LoginScreenKt {
             NodeUpdates.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         ComposeHelpers.set(composerImpl, rowModifier, setModifier);
-        AppComponentsKt.AppText("Create an account", AppTypography.Subhead, AppColors.link, ClickableKt.clickable(baseModifier, false, null, new ClickActionHandler(authViewModel, 4), 7), 0, 0, 0, composerImpl, 54, 112);
+        AppComponentsKt.styledText("Create an account", AppTypography.Subhead, AppColors.link, ClickableKt.clickable(baseModifier, false, null, new ClickActionHandler(authViewModel, 4), 7), 0, 0, 0, composerImpl, 54, 112);
         // Closes the link row.
         composerImpl.end(true);
         SpacerHelper.Spacer(SizeKt.height(baseModifier, 38), composerImpl);
-        AppComponentsKt.AppText("\nLog In", AppTypography.H1, AppColors.primaryText, PaddingKt.padding(baseModifier, 16, 0.0f, 2), 0, 0, 0, composerImpl, 3126, 112);
+        AppComponentsKt.styledText("\nLog In", AppTypography.H1, AppColors.primaryText, PaddingKt.padding(baseModifier, 16, 0.0f, 2), 0, 0, 0, composerImpl, 3126, 112);
         SpacerHelper.Spacer(SizeKt.height(baseModifier, 24), composerImpl);
         String email = (String) loginState.email.getValue();
         Modifier emailModifier = PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier, 1), 16, 0.0f, 2);
@@ -438,9 +438,9 @@ public final class LoginScreenKt {
         // The button shows loading while either the login or the auth form is busy, so a Facebook
         // or launcher sign-in also blocks it.
         boolean loading = ((Boolean) loginState.loginInProgress.getValue()).booleanValue() || ((Boolean) authFormState.loading.getValue()).booleanValue();
-        AppComponentsKt.AppButton(loginButtonModifier, new ActionRunner(loginViewModel, 5), "Log In", loading, false, composerImpl, 390, 16);
+        AppComponentsKt.selectableRow(loginButtonModifier, new ActionRunner(loginViewModel, 5), "Log In", loading, false, composerImpl, 390, 16);
         SpacerHelper.Spacer(SizeKt.height(baseModifier, 4), composerImpl);
-        AppComponentsKt.AppTextButton(PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier, 1), 16, 0.0f, 2), new ClickActionHandler(context, 3), "Forgot password?", composerImpl, 390);
+        AppComponentsKt.actionButton(PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier, 1), 16, 0.0f, 2), new ClickActionHandler(context, 3), "Forgot password?", composerImpl, 390);
         SpacerHelper.Spacer(SizeKt.height(baseModifier, 12), composerImpl);
         // Closes the form column; the bottom column is a sibling inside the root.
         composerImpl.end(true);
@@ -477,7 +477,7 @@ public final class LoginScreenKt {
         SpacerHelper.Spacer(SizeKt.height(baseModifier, 12), composerImpl);
         ButtonKt.OutlinedButton(new FacebookLoginAction(context, authViewModel), SizeKt.fillMaxWidth(SizeKt.heightIn(baseModifier, 48, Float.NaN), 1), ButtonColorsKt.outlinedButtonColors(primaryText, ButtonDefaults.buttonColors(composerImpl).containerColor), null, LoginScreenComposables.facebookSignInContent, composerImpl, 805306416, 444);
         SpacerHelper.Spacer(SizeKt.height(baseModifier, 12), composerImpl);
-        AppComponentsKt.AppText("Continue as a guest", AppTypography.Body, AppColors.link, ClickableKt.clickable(baseModifier, false, null, new UserActionHandler(loginViewModel, 1), 7), 0, 0, 0, composerImpl, 54, 112);
+        AppComponentsKt.styledText("Continue as a guest", AppTypography.Body, AppColors.link, ClickableKt.clickable(baseModifier, false, null, new UserActionHandler(loginViewModel, 1), 7), 0, 0, 0, composerImpl, 54, 112);
         SpacerHelper.Spacer(SizeKt.height(baseModifier, 48), composerImpl);
         // Closes the bottom column, then the next end closes the root.
         composerImpl.end(true);

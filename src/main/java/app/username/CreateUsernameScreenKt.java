@@ -64,7 +64,7 @@ public final class CreateUsernameScreenKt {
      * here. Bit 1 means the callback is treated as unchanged.
      */
     public static final void CreateUsernameScreen(CreateUsernameViewModel viewModel, Function0<Unit> onUsernameCreated, Composer composer, int changed, int defaultFlags) {
-        Composer composer2 = composer.startRestartGroup(-1374914717);
+        runtime.Composer composer2 = s0.l_2.of(composer).startRestartGroup(-1374914717);
         int viewModelDefaulted = defaultFlags & 1;
         int dirty;
         if (viewModelDefaulted != 0) {
@@ -205,7 +205,7 @@ public final class CreateUsernameScreenKt {
             i0_2.g(ColumnModifiers.fillRemaining(), composer2);
             float smallSpacing = 12;
             i0_2.g(g_2.f(modifier, smallSpacing), composer2);
-            AppComponentsKt.primaryButton(androidx.compose.foundation.layout.f_2.g(ComposeHelpers.buttonInsetsPadding(g_2.d(modifier, 1.0F)), horizontalPadding, 0.0F, 2),
+            AppComponentsKt.selectableRow(androidx.compose.foundation.layout.f_2.g(ComposeHelpers.buttonInsetsPadding(g_2.d(modifier, 1.0F)), horizontalPadding, 0.0F, 2),
                     new ActionCallbacks(resolvedViewModel, 3), "Next", false, false, composer2, 384, 24);
             i0_2.g(g_2.f(modifier, smallSpacing), composer2);
             composer2.endNode();

@@ -25,7 +25,7 @@ public final class UsernameLabelContent implements Function2<Composer, Integer, 
     public final void invoke(Composer composer, int changedFlags) {
         // Skip when nothing changed and the composer allows skipping.
         if ((changedFlags & 11) != 2 || !composer.getSkipping()) {
-            AppComponentsKt.styledText("Username", AppTypography.BodySmall, AppColors.colorCharcoal, null, 0, 0, 0, composer, 54, 120);
+            AppComponentsKt.styledText("Username", AppTypography.BodySmall, AppColors.colorCharcoal, null, 0, 0, 0, s0.l_2.of(composer), 54, 120);
         } else {
             composer.skipToGroupEnd();
         }
