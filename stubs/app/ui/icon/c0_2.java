@@ -31,4 +31,9 @@ public final class c0_2 {
         ButtonKt.OutlinedButton(onClick, e1.h_2.unwrap((androidx.compose.ui.Modifier) modifier), true, null, null, null, (BorderStroke) Real.unwrap(border),
                 null, null, (Function3) Real.unwrap(content), composer, changed, defaults);
     }
+    /** TextButton(onClick, modifier, content), the rest at their defaults (R8 kept only the mask after the composer) */
+    public static void c(Function0 onClick, Object modifier, Object unused, Object content, Composer composer, int defaults) {
+        ButtonKt.TextButton(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : e1.h_2.unwrap((androidx.compose.ui.Modifier) modifier), true, null, null, null,
+                null, null, null, (Function3) Real.unwrap(content), composer, 0, defaults);
+    }
 }

@@ -488,7 +488,7 @@ public final class LoginScreenKt {
         if (recomposeScope != null) {
             // The restarter receives the resolved loginViewModel together with the original
             // defaults bits.
-            recomposeScope.block = new LoginScreenRestarter(loginViewModel, onSessionInvalid, onUserLoaded, onSignUpDismissed, authViewModel, changed, defaults);
+            recomposeScope.updateBlock = new LoginScreenRestarter(loginViewModel, onSessionInvalid, onUserLoaded, onSignUpDismissed, authViewModel, changed, defaults);
         }
     }
 
