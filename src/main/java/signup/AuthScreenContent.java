@@ -46,7 +46,7 @@ public final class AuthScreenContent implements Function2 {
         		validAppUserObservedEvent,
         		carouselEvent,
         		preferToLoginEvent, backPressEvent,
-                sharedViewModel, composer, ChangedFlags.update(changedBits | 1), defaultBits);
+                sharedViewModel, s0.l_2.of(composer), ChangedFlags.update(changedBits | 1), defaultBits);
         return Unit.INSTANCE;
     }
 }
