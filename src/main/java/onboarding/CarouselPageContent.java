@@ -178,9 +178,9 @@ public final class CarouselPageContent implements r_2 {
                         // Title and body share amber colour and a horizontal padding of 48 on
                         // pages 1 and 2. Page 0 has a title and no body.
                         float horizontalPadding = 48;
-                        AppComponentsKt.StyledText("Add your finds", titleStyle, textColor, androidx.compose.foundation.layout.f_2.g(modifierCompanion, horizontalPadding, 0.0f, 2), 3, 0, 0, composer, 3126, 96);
+                        AppComponentsKt.styledText("Add your finds", titleStyle, textColor, androidx.compose.foundation.layout.f_2.g(modifierCompanion, horizontalPadding, 0.0f, 2), 3, 0, 0, composer, 3126, 96);
                         i0_2.g(g_2.f(modifierCompanion, 16), composer);
-                        AppComponentsKt.StyledText("Contribute to Curio Compass's collection of wondrous places", AppTypography.Body, textColor, androidx.compose.foundation.layout.f_2.g(modifierCompanion, horizontalPadding, 0.0f, 2), 3, 0, 0, composer, 3126, 96);
+                        AppComponentsKt.styledText("Contribute to Curio Compass's collection of wondrous places", AppTypography.Body, textColor, androidx.compose.foundation.layout.f_2.g(modifierCompanion, horizontalPadding, 0.0f, 2), 3, 0, 0, composer, 3126, 96);
                         composer.I();
                         composer.C();
                     } else {
@@ -209,9 +209,9 @@ public final class CarouselPageContent implements r_2 {
                         long textColor = AppColors.colorAmber;
                         AppTypography titleStyle = AppTypography.H2;
                         float horizontalPadding = 48;
-                        AppComponentsKt.StyledText("Save your favorites", titleStyle, textColor, androidx.compose.foundation.layout.f_2.g(modifierCompanion, horizontalPadding, 0.0f, 2), 3, 0, 0, composer, 3126, 96);
+                        AppComponentsKt.styledText("Save your favorites", titleStyle, textColor, androidx.compose.foundation.layout.f_2.g(modifierCompanion, horizontalPadding, 0.0f, 2), 3, 0, 0, composer, 3126, 96);
                         i0_2.g(g_2.f(modifierCompanion, 16), composer);
-                        AppComponentsKt.StyledText("Keep track of where you've been and where you want to go", AppTypography.Body, textColor, androidx.compose.foundation.layout.f_2.g(modifierCompanion, horizontalPadding, 0.0f, 2), 3, 0, 0, composer, 3126, 96);
+                        AppComponentsKt.styledText("Keep track of where you've been and where you want to go", AppTypography.Body, textColor, androidx.compose.foundation.layout.f_2.g(modifierCompanion, horizontalPadding, 0.0f, 2), 3, 0, 0, composer, 3126, 96);
                         composer.I();
                         composer.C();
                     }
@@ -241,7 +241,7 @@ public final class CarouselPageContent implements r_2 {
                     long textColor = AppColors.colorAmber;
                     // Page 0 inlines H2 and padding 48 instead of using locals, but the values
                     // match the other pages.
-                    AppComponentsKt.StyledText("Discover hidden wonders around you", AppTypography.H2, textColor, androidx.compose.foundation.layout.f_2.g(modifierCompanion, 48, 0.0f, 2), 3, 0, 0, composer, 3126, 96);
+                    AppComponentsKt.styledText("Discover hidden wonders around you", AppTypography.H2, textColor, androidx.compose.foundation.layout.f_2.g(modifierCompanion, 48, 0.0f, 2), 3, 0, 0, composer, 3126, 96);
                     composer.I();
                     composer.C();
                 }

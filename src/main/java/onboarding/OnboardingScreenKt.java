@@ -248,7 +248,7 @@ public final class OnboardingScreenKt {
                         buttonComposer.w();
                     } else {
                         // "Skip" on every page but the last
-                        AppComponentsKt.StyledText(pagerState.k() != ((Number) pagerState.d.getValue()).intValue() - 1 ? "Skip" : "Continue",
+                        AppComponentsKt.styledText(pagerState.k() != ((Number) pagerState.d.getValue()).intValue() - 1 ? "Skip" : "Continue",
                                 AppTypography.Subhead, AppColors.colorAmber, androidx.compose.animation.c_2.a(), 0, 0, 0, buttonComposer, 48, 112);
                     }
                     return d0_2.a;

@@ -220,7 +220,7 @@ public final class LocationPermissionScreenKt {
             float horizontalPadding = 16;
             v0_2.a(painter, null, g_2.j(f_2.g(modifier, horizontalPadding, 0.0F, 2), 64), null, null, 0.0F, null, composer, 440, 120);
             i0_2.g(g_2.f(modifier, 24), composer);
-            AppComponentsKt.bodyText("Allow access to your location to explore places near you.", AppTypography.H1, AppColors.colorText,
+            AppComponentsKt.styledText("Allow access to your location to explore places near you.", AppTypography.H1, AppColors.colorText,
                     f_2.g(modifier, horizontalPadding, 0.0F, 2), 0, 0, 0, composer, 3126, 112);
             i0_2.g(t_2.c(), composer);
             float verticalSpacing = 12;
