@@ -6,6 +6,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 class r_2<T>(@JvmField val real: SnapshotStateList<T>) : MutableList<T> by real, RandomAccess, composeadapt.Real {
     constructor() : this(SnapshotStateList<T>())
     override fun real(): Any = real
+    /** the readable state record (StateListStateRecord), whose `c` is the list's current contents */
+    fun b(): Record<T> = Record(v0.b_2(real.toList()))
+    class Record<T>(@JvmField val c: v0.b_2<T>)
     override fun iterator(): MutableIterator<T> = w_2(real.listIterator())
     override fun listIterator(): MutableListIterator<T> = w_2(real.listIterator())
     override fun listIterator(index: Int): MutableListIterator<T> = w_2(real.listIterator(index))

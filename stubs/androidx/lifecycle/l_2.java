@@ -34,6 +34,9 @@ public final class l_2 implements Real {
 
         private a_2(Lifecycle.Event real) { this.real = real; }
 
+        /** the enum constant's ordinal */
+        public int ordinal() { return real.ordinal(); }
+
         public static a_2 of(Lifecycle.Event event) {
             for (a_2 e : ALL) if (e.real == event) return e;
             return null;

@@ -41,7 +41,7 @@ public final class ClusterManagerUpdate implements ni.l_2 {
             } finally {
                 store.a();
             }
-            v0.b_2 state = mapScreenViewModel.filterState.placesState.b().c;
+            v0.b_2 state = mapScreenViewModel.uiState.clusters.b().c;
             uf.c_2 manager2 = (uf.c_2) clusterManager.getValue();
             oi.m_2.c(manager2);
             manager2.d(state);

@@ -35,7 +35,7 @@ public final class FeedbackAction implements ni.a_2 {
                 FirebaseAnalytics analytics = cd.a_2.a();
                 Bundle bundle = androidx.datastore.preferences.protobuf.e_2.c("click", "dismiss");
                 analytics.a.zza("feedback_modal", bundle);
-                mapScreenViewModel.filterState.showFeedbackModal.setValue(Boolean.FALSE);
+                mapScreenViewModel.uiState.showFeedbackModal.setValue(Boolean.FALSE);
                 return unit;
             case 2:
                 oi.m_2.f(mapScreenViewModel, "$viewModel");
@@ -43,11 +43,11 @@ public final class FeedbackAction implements ni.a_2 {
                 return unit;
             case 3:
                 oi.m_2.f(mapScreenViewModel, "$viewModel");
-                mapScreenViewModel.filterState.showSuggestions.setValue(Boolean.FALSE);
+                mapScreenViewModel.uiState.showSuggestions.setValue(Boolean.FALSE);
                 return unit;
             default:
                 oi.m_2.f(mapScreenViewModel, "$viewModel");
-                mapScreenViewModel.filterState.setExpanded(false);
+                mapScreenViewModel.uiState.setExpanded(false);
                 return unit;
         }
     }

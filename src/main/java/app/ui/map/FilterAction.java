@@ -29,13 +29,13 @@ public final class FilterAction implements ni.a_2 {
                 return unit;
             case 2:
                 oi.m_2.f(mapScreenViewModel, "$viewModel");
-                MapFilterState mapFilterState = mapScreenViewModel.filterState;
+                MapScreenState mapFilterState = mapScreenViewModel.uiState;
                 // The current value is unboxed, so showFilters must never hold null.
                 mapFilterState.showFilters.setValue(Boolean.valueOf(!((Boolean) mapFilterState.showFilters.getValue()).booleanValue()));
                 return unit;
             case 3:
                 oi.m_2.f(mapScreenViewModel, "$viewModel");
-                mapScreenViewModel.filterState.showFilters.setValue(Boolean.FALSE);
+                mapScreenViewModel.uiState.showFilters.setValue(Boolean.FALSE);
                 return unit;
             default:
                 oi.m_2.f(mapScreenViewModel, "$viewModel");

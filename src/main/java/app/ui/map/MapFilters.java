@@ -131,7 +131,7 @@ public final class MapFilters {
                         }
                         b1.d_2.a0(composerImpl, listMaterialized, setModifier);
                         composerImpl.K(348431515);
-                        MapFilterState filterState = mapScreenViewModel.filterState;
+                        MapScreenState filterState = mapScreenViewModel.uiState;
                         String currentlyViewing = (String) filterState.currentlyViewing.getValue();
                         i3_2 beenThereLoading = filterState.beenThereLoading;
                         // The Currently Viewing chip appears only while a value is set. It shows

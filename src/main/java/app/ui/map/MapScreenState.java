@@ -85,6 +85,7 @@ public final class MapScreenState {
         this.isFeedbackVisible = a9.a_2.C(bool, policy);
         this.selectedTag = a9.a_2.C(null, policy);
         this.searchInput = this.query = this.inputText = this.searchQuery;
+        this.showRatingPrompt = this.showFeedbackModal = this.isFeedbackVisible;
     }
 
     public final boolean isFilterSheetOpen() {
@@ -115,12 +116,10 @@ public final class MapScreenState {
     public final c1.r_2<UserPin> carouselPlaces = places;
     public final c1.r_2<UserPin> items = places;
     public final c1.r_2<SearchResponseBody.Geo> searchLocations = new c1.r_2<>();
-    public final s0.w1_2<UserPin> selectedPlace = a9.a_2.C(null, x3_2.a);
-    public final s0.w1_2 selection = selectedPlace;
+    public final s0.w1_2<UserPin> selection = a9.a_2.C(null, x3_2.a);
     public final s0.w1_2<Long> placeDetail = a9.a_2.C(null, x3_2.a);
     public final s0.w1_2<Boolean> showCarousel = a9.a_2.C(Boolean.FALSE, x3_2.a);
-    public final s0.w1_2<Boolean> showRatingPrompt = a9.a_2.C(Boolean.FALSE, x3_2.a);
-    public final s0.w1_2<Boolean> showFeedbackModal = showRatingPrompt;
+    public final s0.w1_2 showRatingPrompt, showFeedbackModal;
     public final s0.w1_2 isLoadingPlaces = a9.a_2.C(Boolean.FALSE, x3_2.a);
     public final s0.w1_2 isUpdating = isLoadingPlaces;
     public final s0.w1_2 displayMode = a9.a_2.C(0, x3_2.a);
@@ -142,5 +141,36 @@ public final class MapScreenState {
 
     public final void setSheetVisible(boolean z) {
         setSheetVisible$app_googleProdHasNoCNs(z);
+    }
+
+    public final UserPin getSelectedPlace() {
+        return selection.getValue();
+    }
+
+    public final void setSelectedPlace(UserPin place) {
+        selection.setValue(place);
+    }
+
+    // the filter panel: shown or not, the route's filter name, the been-there / want-to-go chips
+    public final s0.w1_2<Boolean> showFilters = a9.a_2.C(Boolean.FALSE, x3_2.a);
+    public final s0.w1_2<Boolean> showSuggestions = a9.a_2.C(Boolean.FALSE, x3_2.a);
+    public final s0.w1_2<String> currentlyViewing = a9.a_2.C(null, x3_2.a);
+    public final s0.w1_2<Boolean> beenThereLoading = a9.a_2.C(Boolean.FALSE, x3_2.a);
+    public final s0.w1_2<Boolean> wantToGoLoading = a9.a_2.C(Boolean.FALSE, x3_2.a);
+
+    public final boolean isBeenThereSelected() {
+        return isFiltering();
+    }
+
+    public final boolean isWantToGoSelected() {
+        return isShowingDialog();
+    }
+
+    public final void setExpanded(boolean expanded) {
+        isListExpanded.setValue(expanded);
+    }
+
+    public final void d(boolean expanded) {
+        setExpanded(expanded);
     }
 }

@@ -207,7 +207,7 @@ class MapScreenViewModel(
     fun toggleFilter(filterId: Long) {
         // Changing a filter clears the selection and hides the carousel before the list is
         // refiltered.
-        uiState.selectedPlace.value = null
+        uiState.selectedPlace = null
         uiState.showCarousel.value = false
         if (filterState.lastUpdateTimestamp.contains(filterId)) {
             filterState.lastUpdateTimestamp.remove(filterId)
@@ -221,7 +221,8 @@ class MapScreenViewModel(
     val appState: AppStateHolder get() = filterState
     @JvmField val state = uiState
     @JvmField val screenState = uiState
-    @JvmField val searchState = uiState
+    @JvmField val searchState = SearchResultList(uiState)
+    @JvmField val preferences = data.UserPreferences(filterState.lastUpdateTimestamp)
     @JvmField val repository = filterState
 
     fun toggleInterest(filterId: Long) = toggleFilter(filterId)

@@ -188,7 +188,7 @@ public final class PlaceListContent extends Lambda implements Function4 {
 
             b1.d_2.a0(composer, textColumnModifier, setModifier);
             // A null title shows as empty text instead of failing.
-            String title = place.title;
+            String title = place.displayName;
             if (title == null) {
                 title = "";
             }

@@ -45,7 +45,7 @@ public final class SearchResultsListBuilder implements ni.l_2 {
 			scope.a(null, null, SurveyComposables.tryExploringItem);
 
 			int size = popularSearches.size();
-			IndexedItemRenderer itemType = new IndexedItemRenderer(popularSearches);
+			IndexedItemRenderer itemType = new IndexedItemRenderer(popularSearches, item -> null);
 			PopularSearchItemContent itemContent = new PopularSearchItemContent(popularSearches, placeSelectEvent);
 			Object composableLambdaHolder = a1.b_2.a;
 			scope.b(size, null, itemType, new a1.a_2(-1091073711, itemContent, true));
@@ -59,7 +59,7 @@ public final class SearchResultsListBuilder implements ni.l_2 {
 
 				c1.r_2<SearchResponseBody.Geo> locations = list.locations;
 				boolean empty = locations.isEmpty();
-				c1.r_2<SearchResponseBody.PlaceResult> places = list.places;
+				c1.r_2<SearchResponseBody.Place> places = list.places;
 				// The no-results item appears only when both lists are empty. No section headers
 				// follow it in that case.
 				if (empty && places.isEmpty() && !(Boolean) list.isLoading.getValue()) {
@@ -67,7 +67,7 @@ public final class SearchResultsListBuilder implements ni.l_2 {
 				}
 
 				if (!locations.isEmpty()) {
-					scope.a(null, null, SurveyComposables.locationsHeader);
+					scope.a(null, null, SurveyComposables.locationsHeaderItem);
 				}
 
 				i3_2 visibleLocationCount = list.visibleLocationCount;
@@ -75,7 +75,7 @@ public final class SearchResultsListBuilder implements ni.l_2 {
 				// the full locations list.
 				List shownLocations = bi.x_2.o2(locations, ((Number) visibleLocationCount.getValue()).intValue());
 				int size = shownLocations.size();
-				PlaceNameItem placeContent = new PlaceNameItem(shownLocations, LocationTypeFunction.INSTANCE);
+				PlaceResultItemType placeContent = new PlaceResultItemType(shownLocations, LocationTypeFunction.INSTANCE);
 				LocationItemContent placeContent2 = new LocationItemContent(shownLocations, viewModelLocal, this.mapState);
 				Object composableLambdaHolder = a1.b_2.a;
 				scope.b(size, null, placeContent, new a1.a_2(-632812321, placeContent2, true));
@@ -89,7 +89,7 @@ public final class SearchResultsListBuilder implements ni.l_2 {
 				}
 
 				if (!places.isEmpty()) {
-					scope.a(null, null, SurveyComposables.placesHeader);
+					scope.a(null, null, SurveyComposables.placesHeaderItem);
 				}
 
 				i3_2 visiblePlaceCount = list.visiblePlaceCount;
