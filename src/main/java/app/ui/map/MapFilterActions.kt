@@ -1,10 +1,9 @@
 package app.ui.map
 
 // The "Architecture" interest chip: toggles that interest's filter.
-class InterestFilterAction(private val viewModel: MapScreenViewModel, private val id: Int) : ni.a_2<ai.d0_2> {
-    override fun b(): ai.d0_2 {
+class InterestFilterAction(private val viewModel: MapScreenViewModel, private val id: Int) : ni.a_2<Unit> {
+    override fun b() {
         viewModel.toggleInterest(188L)
-        return ai.d0_2.a
     }
 }
 
