@@ -6,22 +6,10 @@ package app.placedetail
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.startup.AppStateHolder
 import fenretec.PlaceDetailResponseBody
 
 // The place-detail composables under the other names their callers use.
 fun share(context: Context, text: String) = shareText(context, text)
-
-@Composable
-fun embedView(latitude: Double, longitude: Double, appStateHolder: AppStateHolder, modifier: Modifier, onClick: () -> Unit) =
-    PlaceMap(latitude, longitude, appStateHolder, modifier, onClick)
-
-@Composable
-fun PlaceMapPreview(latitude: Double, longitude: Double, appStateHolder: AppStateHolder, modifier: Modifier, onClick: () -> Unit) =
-    PlaceMap(latitude, longitude, appStateHolder, modifier, onClick)
-
-@Composable
-fun AddToListSheet(viewModel: ListViewModel) = addToListSheet(viewModel)
 
 @Composable
 fun PlaceImagePage(place: PlaceDetailResponseBody, page: Int) = PlaceDetailPagerItem(place)(page)

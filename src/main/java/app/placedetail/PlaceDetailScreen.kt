@@ -30,7 +30,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.theme.AppColors
+import app.theme.ComposeColors as AppColors
 import app.theme.LocalAppTextTheme
 import app.ui.AppButton
 import app.ui.AppText
@@ -427,7 +427,7 @@ fun ReportPlaceScreen(viewModel: PlaceDetailViewModel) {
             // false removes this block on the next recomposition, so later recompositions never
             // show the toast again.
             LaunchedEffect(reportState.reportSubmitted.value) {
-                Toast.makeText(context, "Tip submitted for review", Toast.LENGTH_SHORT).show()
+                Toast.makeText(context, "Report submitted for review", Toast.LENGTH_SHORT).show()
                 viewModel.reportState.reportSubmitted.value = false
             }
         }
@@ -445,7 +445,7 @@ private val shareIconContent = @Composable {
 @Composable
 fun ContentPanel(place: PlaceDetailResponseBody, context: Context){
     IconButton(
-        onClick = ShareAndOpenAction(place, context),
+        onClick = { ShareAndOpenAction(0, place, context).invoke() },
             content = shareIconContent,
             modifier = Modifier,
     )

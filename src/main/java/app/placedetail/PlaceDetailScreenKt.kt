@@ -77,10 +77,9 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
-import app.theme.AppColors
-import app.theme.LocalAppTypography
+import app.theme.ComposeColors as AppColors
+import app.theme.LocalAppTextTheme as LocalAppTypography
 import app.ui.html.HtmlText
-import app.ui.text.AppText
 import app.ui.text.AppTextStyle
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
@@ -273,7 +272,7 @@ fun PlaceDetailScreen(
                         }
                         Spacer(Modifier.weight(1f))
                         AppText(
-                            "See all ${place.images?.size}",
+                            "See all ${place.images?.size ?: 0}",
                             AppTextStyle.BodyXS,
                             Color.White,
                             modifier = Modifier
@@ -634,12 +633,12 @@ fun PlaceDetailScreen(
                     Divider()
                     Spacer(Modifier.height(16.dp))
                     // Banner ad shown below the report link
-                    val adView = AdView(context).apply {
+                    val adView = remember(context) { AdView(context).apply {
                         setAdSize(AdSize.BANNER)
                         adUnitId = "YOUR_AD_UNIT_ID"
                         loadAd(AdRequest.Builder().build())
                         adListener = object : AdListener() {}
-                    }
+                    } }
                     // The banner fills the content width inside the 16dp horizontal padding.
                     AdBanner(adView, Modifier.fillMaxWidth())
                     Spacer(Modifier.height(16.dp))

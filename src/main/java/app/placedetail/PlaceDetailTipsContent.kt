@@ -8,7 +8,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
-import app.theme.AppColors
+import app.theme.ComposeColors as AppColors
 import app.ui.AppTypography
 import app.ui.styledText
 import fenretec.PlaceDetailResponseBody

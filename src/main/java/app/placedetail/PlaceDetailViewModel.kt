@@ -70,6 +70,7 @@ class PlaceDetailViewModel(
             repository.getUserLists(userToken, uid).onSuccess { result ->
                 uiState.pinEvents.clear()
                 uiState.pinEvents.addAll(result)
+                uiState.timestamps.clear()
                 // Remember which of the user's lists already contain this place
                 result.forEach { sub ->
                     repository.getListById(userToken, sub.id.toString()).onSuccess { list ->

@@ -31,14 +31,14 @@ public final class ShareAndOpenAction implements Function0 {
                 // null title or slug shows up as "null".
                 PlaceDetailScreenKt.share(context,
                         "Check out this wondrous find from Wonder Guide: " + place.title
-                        + "\n\nhttps://www.wonderguide.example/places/" + place.slug);
+                        + "\n\nhttps://www.wonderguide.example/places/" + place.id);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Context context = (Context) this.$second;
                 PlaceDetailResponseBody place = (PlaceDetailResponseBody) this.$first;
                 try {
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(place.url)));
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(place.website)));
                 } catch (Exception e) {
                     md.d_2.a().b(new Exception(dc.c_2.c("StartActivity failed: ", place.title)));
                 }
@@ -48,7 +48,7 @@ public final class ShareAndOpenAction implements Function0 {
                 Function1 placeSelectEvent = (Function1) this.$first;
                 PlaceResponseBody it = (PlaceResponseBody) this.$second;
                 // The selector receives the id as text.
-                placeSelectEvent.invoke(String.valueOf(it.id));
+                placeSelectEvent.invoke(String.valueOf(it.placeId));
                 return Unit.INSTANCE;
             }
         }
