@@ -33,3 +33,12 @@ class SaveToListCoroutine(private val viewModel: PlaceDetailViewModel, completio
 class CreateListCoroutine(private val viewModel: PlaceDetailViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = CreatePrivateListJob(viewModel).run()
 }
+
+// The add-to-list sheet's hide and dismiss, under the names of the sheet's compiled suspend lambdas.
+class `PlaceDetailScreenKt$SheetContent$HideSheet`(private val sheetState: app.ui.icon.f3_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PlaceDetailRefreshEffect(sheetState)()
+}
+
+class `PlaceDetailScreenKt$SheetContent$DismissSheet`(private val sheetState: app.ui.icon.f3_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PlaceDetailScrollEffect(sheetState)()
+}

@@ -75,7 +75,7 @@ class PlaceDetailViewModel(
                 result.forEach { sub ->
                     repository.getListById(userToken, sub.id.toString()).onSuccess { list ->
                         val isThere = list.places?.any { place -> place.id == uiState.place?.id?.toLong() } == true
-                        if (isThere)
+                        if (isThere && list.id !in uiState.timestamps)
                             uiState.timestamps.add(list.id!!)
                     }
                 }
@@ -150,7 +150,8 @@ class PlaceDetailViewModel(
 
     private fun whenRegistered(action: () -> Unit) = if (isUserRegistered()) action() else requireRegistration()
 
-    fun loadPlace() { viewModelScope.launch { PlaceDetailFetch(this@PlaceDetailViewModel)() } }
+    // A place that did not load shows the error dialog.
+    fun loadPlace() { viewModelScope.launch { PlaceDetailFetch(this@PlaceDetailViewModel)(); if (uiState.place == null) uiState.isDialogVisible = true } }
     fun loadUserLists() = getUserLists()
 
     fun dismissDialog() { uiState.isDialogVisible = false }
@@ -164,6 +165,9 @@ class PlaceDetailViewModel(
     fun showReportPlace() = whenRegistered { uiState.reportStep.value = 0; uiState.isReportPlaceVisible = true }
     fun hideReportPlace() { uiState.isReportPlaceVisible = false }
     fun hideCreateList() { uiState.isCreateListVisible = false }
+    // The sheet stays while the create-list dialog is open; a dismiss then closes the dialog.
+    fun canDismiss() = !uiState.loading
+    fun handleDismissRequest() = dismissCreateListDialog()
     fun onAddToListClick() { if (!isUserRegistered()) requireRegistration() }
 
     // Marked places are unmarked, others marked (the sheet calls it toggleBeenThere).
