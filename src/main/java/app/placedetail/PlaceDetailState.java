@@ -76,6 +76,8 @@ public final class PlaceDetailState {
     public final w1_2 reportSent$delegate = a_2.C(false, x3_2.a);
     public final w1_2 reportSubject$delegate = a_2.C("", x3_2.a);
     public final w1_2 selectedReasons$delegate = a_2.C(java.util.Collections.emptySet(), x3_2.a);
+    // The place-detail text field ConfigActions writes: the tip being written (AddTipCoroutine sends errorMessage).
+    public final w1_2 inputText = errorMessage$delegate;
 
     public final SnapshotStateList<PlaceResponseBody> getPlaceEvents() {
         return this.placeEvents;
