@@ -18,4 +18,8 @@ public final class r0_2 {
         Function1<DisposableEffectScope, DisposableEffectResult> real = s -> (DisposableEffectResult) effect.invoke(new o0_2(s));
         EffectsKt.DisposableEffect(key, real, composer, 0);
     }
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), the scope rememberCoroutineScope keeps */
+    public static ll.f_2 g(k composer) {
+        return ll.f_2.of(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+    }
 }

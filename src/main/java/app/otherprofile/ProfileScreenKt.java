@@ -3,12 +3,10 @@ package app.otherprofile;
 import a2.j0_2;
 
 import fenretec.GenericUserResponseBody;
-import app.navigation.ViewModelContentHandler;
 import app.theme.AppColors;
 import app.ui.AppComponentsKt;
 import app.ui.AppTypography;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
@@ -41,7 +39,7 @@ import e1.h_2;
 import el.p_2;
 import el.r_2;
 
-import app.ui.image.n_2;
+import i6.n_2;
 
 import l1.w0_2;
 import l1.w0_2$a;
@@ -128,7 +126,7 @@ public final class ProfileScreenKt {
         // nothing after it.
         GenericUserResponseBody user = counts.getUser();
         h_2.a_2 modifier = h_2.a_2.b;
-        FillElement fillMaxSize = g_2.c;
+        h_2 fillMaxSize = g_2.c;
         h_2 rootModifier = f_2.h(b1.d_2.X(v1.c_2.A(fillMaxSize, v1.c_2.v(composerImpl))), 0.0F, 0.0F, 0.0F, 100, 7);
         d_2$k topArrangement = d0.d_2.c;
         e1.d_2.a_2 startAlignment = e1.b_2.a_2.m;

@@ -1,7 +1,9 @@
 package app.profile
 
 /** ProfileScreenKt's name for ProfileResetAction: 0 closes the settings (back), any other reloads the user's info. */
-class SettingsAction(viewModel: ProfileViewModel, case: Int) : ni.a_2<Any?> by ProfileResetAction(viewModel, case)
+class SettingsAction(private val viewModel: ProfileViewModel, private val case: Int) : ni.a_2<Unit> {
+    override fun b() { ProfileResetAction(viewModel, case).b() }
+}
 
 /** The profile header's actions: 0 opens the settings (ProfileToggleAction), 1 is "Log out". */
 class AccountAction(private val viewModel: ProfileViewModel, private val case: Int) : ni.a_2<Any?> {

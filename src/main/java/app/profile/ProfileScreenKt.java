@@ -495,7 +495,7 @@ public final class ProfileScreenKt {
         // membership. Otherwise the gap after the name is the single 16 spacer.
         if (extras != null && extras.isMember()) {
             long badgeTextColor = AppColors.getHighlight();
-            HorizontalAlignElement element = new HorizontalAlignElement(alignCenterHorizontally);
+            e1.h_2 element = e1.h_2.of(new HorizontalAlignElement(alignCenterHorizontally));
             long badgeColor = AppColors.getAccent();
             float badgeRadius = 4;
             e1.h_2 badgeModifier = androidx.compose.foundation.a_2.b(element, badgeColor, i0.g_2.a(badgeRadius));

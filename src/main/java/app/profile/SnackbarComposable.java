@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.image.n_2;
+import i6.n_2;
 
 import ni.p_2;
 

@@ -196,7 +196,7 @@ public final class NavHostScreensKt {
 
                     ni.a_2 launchDesignSystemClick = (ni.a_2)cachedDesignSystemClick;
                     panelComposer.C();
-                    c0_2.a(launchDesignSystemClick, null, false, null, null, null, null, null, null, DemoContent.launchDesignSystemButton, panelComposer, 805306368, 510);
+                    c0_2.a(launchDesignSystemClick, null, false, null, null, null, null, null, null, DemoContent.launchDesignSystemLabel, panelComposer, 805306368, 510);
                     panelComposer.K(283377728);
                     boolean copyChanged = panelComposer.J(copyAuthTokenClick);
                     Object cachedCopyClick = panelComposer.f();
@@ -209,7 +209,7 @@ public final class NavHostScreensKt {
 
                     ni.a_2 copyAuthTokenRunner = (ni.a_2)cachedCopyClick;
                     panelComposer.C();
-                    c0_2.a(copyAuthTokenRunner, null, false, null, null, null, null, null, null, DemoContent.copyAuthTokenButton, panelComposer, 805306368, 510);
+                    c0_2.a(copyAuthTokenRunner, null, false, null, null, null, null, null, null, DemoContent.copyAuthTokenLabel, panelComposer, 805306368, 510);
                     panelComposer.K(283380543);
                     // Route items are drawn in insertion order, after the two fixed buttons and
                     // before the bottom spacer; each gets 0 as its second argument.

@@ -13,13 +13,18 @@ class ProfileEditCoroutine(private val viewModel: ProfileEditViewModel, @Suppres
         val session = viewModel.userSession
         val user = session.user.value ?: return
         // submitEnabled is the Submit button's loading flag, submitted every field's error flag.
-        state.submitEnabled.value = true
         state.clearSubmitted()
-        val username = state.username.value as String
+        val username = (state.username.value as String).trim()
+        // A blank username is refused here: every field shows its error until the next edit.
+        if (username.isEmpty()) {
+            state.submitted.value = true
+            return
+        }
         val firstName = state.firstName.value as String
         val lastName = state.lastName.value as String
         val website = state.website.value as String
         val about = state.about.value as String
+        state.submitEnabled.value = true
         val body = UpdateUserPostBody(about, username, state.pendingImage.value as String?, firstName, lastName, website)
         val result = viewModel.profileRepository.updateUser("Bearer ${user.authToken}", user.userId, body)
         if (result.isSuccess) {

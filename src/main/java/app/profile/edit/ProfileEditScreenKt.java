@@ -40,7 +40,7 @@ import el.p_2;
 import app.navigation.ScreenActionHandler;
 import app.navigation.ScreenCallbacks;
 
-import app.ui.image.n_2;
+import i6.n_2;
 
 import l1.w0_2;
 import l1.y_2;
@@ -395,14 +395,14 @@ public final class ProfileEditScreenKt {
                 multiline = false;
             }
             composerImpl.K(-1040663808);
-            v3_2 localTextStyles = AppTextTheme.LocalAppTextStyles;
+            v3_2 localTextStyles = AppTextTheme.localAppTextStyles;
             AppTypography typography = (AppTypography) composerImpl.n(localTextStyles);
             composerImpl.T(false);
-            l2.g0_2 textStyle = typography.textFieldStyle;
+            l2.g0_2 textStyle = typography.body;
             composerImpl.K(-1040663808);
             AppTypography labelTypography = (AppTypography) composerImpl.n(localTextStyles);
             composerImpl.T(false);
-            l2.g0_2 labelStyle = labelTypography.labelStyle;
+            l2.g0_2 labelStyle = labelTypography.bodySmall;
             boolean isMultiline = multiline;
             u2_2.a(null, new r6_2(textStyle, labelStyle, 12159), null, a1.b_2.c(-511032710, new ni.p_2() {
                 @Override

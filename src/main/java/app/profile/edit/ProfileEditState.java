@@ -20,6 +20,7 @@ public final class ProfileEditState {
     public final w1_2 submitEnabled;
     public final w1_2 loading;
     public final w1_2 avatarPath;
+    public final w1_2 firstInput, secondInput, nameText, bioText; // the field handlers' names for username, email, lastName, website
 
     public ProfileEditState(String username, String email, String firstName, String lastName, String website,
             String about) {
@@ -41,6 +42,7 @@ public final class ProfileEditState {
         // Starts as an empty string and is never null, since the screen casts it to String and
         // tests it directly.
         this.avatarPath = a9.a_2.C("", policy);
+        this.firstInput = this.username; this.secondInput = this.email; this.nameText = this.lastName; this.bioText = this.website;
     }
 
     public final boolean isSubmitted() {
@@ -53,4 +55,6 @@ public final class ProfileEditState {
     public final void clearSubmitted() {
         this.submitted.setValue(Boolean.FALSE);
     }
+
+    public final void validate() { clearSubmitted(); } // the field handlers' name for clearSubmitted
 }

@@ -19,6 +19,7 @@ public final class ProfileEditViewModel extends androidx.lifecycle.b_2 {
     public final AoSharedApiService profileRepository;
     public final AppUserExtras userExtras;
     public final ProfileEditState state;
+    public final ProfileEditState formState; // the field handlers' name for state
 
     public ProfileEditViewModel(AppStateHolder userSession, AoSharedApiService profileRepository, FirebaseAuth auth,
             jb.a_2 analytics, Context context) {
@@ -57,6 +58,7 @@ public final class ProfileEditViewModel extends androidx.lifecycle.b_2 {
             about = "";
         }
         this.state = new ProfileEditState(username, email, firstName, lastName, website, about);
+        this.formState = this.state;
         ai.j_2.p(new ViewModelFactory(0));
     }
 }
