@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.theme.AppColors;
 
 import app.ui.AppComponentsKt;
-import app.ui.AppTextStyle;
+import app.ui.AppTypography;
 
 import c2.d0_2$a;
 import c2.g_2$a_2$a;
@@ -171,13 +171,13 @@ public final class DeleteAccountScreenKt {
                         }
                         g_2$a_2$c setModifier = c2.g_2.a_2.c_4;
                         b1.d_2.a0(content, columnMaterialized, setModifier);
-                        AppTextStyle headline = AppTextStyle.H2;
+                        AppTypography headline = AppTypography.H2;
                         long headlineColor;
                         // Headline and body share one colour, so changing one line changes both.
                         long bodyColor = headlineColor = AppColors.colorText;
                         AppComponentsKt.StyledText("Are you sure you want to delete your account?", headline, headlineColor, null, 0, 0, 0,
                                 content, 54, 120);
-                        AppComponentsKt.StyledText("This action cannot be undone.", AppTextStyle.Body, bodyColor, null, 0, 0, 0, content, 54,
+                        AppComponentsKt.StyledText("This action cannot be undone.", AppTypography.Body, bodyColor, null, 0, 0, 0, content, 54,
                                 120);
                         i0_2.g(t_2.c(), content);
                         // Button column

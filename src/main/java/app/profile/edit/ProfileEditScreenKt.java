@@ -347,7 +347,7 @@ public final class ProfileEditScreenKt {
      * text, onValueChange, isError and multiline. Only multiline is given a value when defaulted:
      * false.
      */
-    public static final void ProfileTextField(String label, String text, ni.l_2<? super String, d0_2> onValueChange,
+    public static final void ProfileTextField(String label, String text, kotlin.jvm.functions.Function1<? super String, ?> onValueChange,
             boolean isError, boolean multiline, s0.k composer, int changed, int defaultFlags) {
         m_2.f(text, "text");
         l_2 composerImpl = composer.r(1145256614);
