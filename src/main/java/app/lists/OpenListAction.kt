@@ -1,6 +1,9 @@
 package app.lists
 
-import app.locationpermission.LocationPermissionAction
+import fenretec.ListItem
 
-/** A "My Lists" tile: hands onListClick the list's id (LocationPermissionAction 3). */
-class OpenListAction(type: Int, onListClick: Any?, list: Any?) : ni.a_2<Any?> by LocationPermissionAction(type, onListClick, list)
+/** A "My Lists" tile (LocationPermissionAction's list case): hands onListClick the list's id as text. */
+class OpenListAction(@Suppress("unused") private val type: Int, private val onListClick: Any?, private val list: Any?) : ni.a_2<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun b(): Any? = (onListClick as Function1<String, Any?>).invoke((list as ListItem).id.toString())
+}
