@@ -3,7 +3,6 @@ package app.otherprofile;
 import a2.j0_2;
 
 import fenretec.GenericUserResponseBody;
-import app.navigation.ViewModelContentHandler;
 import app.theme.AppColors;
 import app.ui.AppComponentsKt;
 import app.ui.AppTypography;
@@ -40,7 +39,7 @@ import e1.h_2;
 import el.p_2;
 import el.r_2;
 
-import app.ui.image.n_2;
+import i6.n_2;
 
 import l1.w0_2;
 import l1.w0_2$a;

@@ -964,4 +964,16 @@ public final class AppComponentsKt {
             androidx.compose.runtime.Composer composer, int changed) {
         actionButton(ui(modifier), onClick, label, s0.l_2.of(composer), changed);
     }
+
+    // profile callers: styledText with a real modifier (HorizontalAlignElement) seen as the project's
+    public static final void styledText(String text, AppTypography type, long color, androidx.compose.ui.Modifier modifier, int align,
+            int maxLines, int overflow, Composer composer, int changed, int defaults) {
+        styledText(text, type, color, ui(modifier), align, maxLines, overflow, composer, changed, defaults);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void SecondaryButton(androidx.compose.ui.Modifier modifier, ni.a_2<?> onClick, String label,
+            androidx.compose.runtime.Composer composer, int changed) {
+        actionButton(ui(modifier), (Function0<Unit>) (Function0) onClick, label, s0.l_2.of(composer), changed);
+    }
 }

@@ -23,7 +23,7 @@ class ProfileEditScreenUpdate(private val viewModel: ProfileEditViewModel, priva
 class ProfileTextFieldUpdate(
     private val label: String,
     private val text: String,
-    private val onValueChange: ni.l_2<in String, ai.d0_2>,
+    private val onValueChange: (String) -> Any?,
     private val isError: Boolean,
     private val multiline: Boolean,
     private val changed: Int,
