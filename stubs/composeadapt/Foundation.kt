@@ -2,6 +2,7 @@ package composeadapt
 
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -11,6 +12,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
 
 /** Foundation elements whose constructors Java cannot call (value-class parameters): built through the public API. */
 object Foundation {
@@ -33,4 +35,9 @@ object Foundation {
     @JvmStatic
     fun combinedClickable(source: Any?, a: Any?, b: Any?, c: Any?, onClick: Function0<*>, d: Any?, e: Any?, enabled: Boolean): Modifier =
         Modifier.combinedClickable(Real.unwrap(source) as MutableInteractionSource?, null, enabled) { onClick.invoke() }
+
+    /** BorderModifierNodeElement(width, brush, shape) as `Modifier.border(...)` */
+    @JvmStatic
+    fun border(width: Float, brush: Any?, shape: Any?): Modifier =
+        Modifier.border(Dp(width), Real.unwrap(brush) as Brush, Real.unwrap(shape) as Shape? ?: RectangleShape)
 }

@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements p_2 {
                         c0.h_2.T(this.flags | 1));
                 return d0_2.a;
             default:
-                StoryScreenKt.StoryCard(
+                StoryScreenKt.StampCard(
                         (UserStampResponseBody) capturedValue,
                         (e1.h_2) capturedContent,
                         (s0.k) p1,

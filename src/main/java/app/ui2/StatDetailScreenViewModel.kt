@@ -20,7 +20,7 @@ class StatDetailScreenViewModel(
 	appStateHolder: AppStateHolder,
 	analytics: Analytics,
 	auth: FirebaseAuth,
-) : ViewModel() {
+) : androidx.lifecycle.o0_2() {
 
 	private val user = appStateHolder.userStateFlow.value
 	private val userExtras = appStateHolder.extrasStateFlow.value

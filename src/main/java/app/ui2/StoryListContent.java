@@ -4,7 +4,7 @@ import a2.j0_2;
 
 import app.ui.place.PlaceClickLambda;
 
-import androidx.compose.foundation.layout.FillElement;
+import e1.h_2;
 
 import bi.x_2;
 
@@ -39,7 +39,7 @@ import app.ui.icon.r3_2;
 
 import s0.a2_2;
 
-import text.AppTextKt;
+import app.ui.AppComponentsKt;
 import app.ui.AppTypography;
 
 import app.theme.AppColors;
@@ -76,12 +76,12 @@ public final class StoryListContent implements q_2 {
             // distinct and the calls paired.
             kVar.K(-156551111);
             e1.d_2 center = e1.b_2.a_2.e;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
+            e1.h_2 fillMaxSize = androidx.compose.foundation.layout.g_2.c;
             j0_2 boxPolicy = d0.j_2.e(center, false);
             int compoundKeyHash = kVar.E();
             a2_2 currentCompositeKeyHash = kVar.z();
             e1.h_2 boxModifier = e1.g_2.c(kVar, fillMaxSize);
-            c2.d0_2.a factory = c2.g_2.a_2.b_5;
+            c2.d0_2$a factory = c2.g_2.a_2.b_5;
             if (!(kVar.v() instanceof s0.e_2)) {
                 vb.a_2.n();
                 throw null;
@@ -94,7 +94,7 @@ public final class StoryListContent implements q_2 {
             }
             b1.d_2.a0(kVar, boxPolicy, c2.g_2.a_2.e);
             b1.d_2.a0(kVar, currentCompositeKeyHash, c2.g_2.a_2.d_4);
-            c2.g_2.a_2.a setCompositeKeyHash = c2.g_2.a_2.f;
+            c2.g_2$a_2$a setCompositeKeyHash = c2.g_2.a_2.f;
             if (kVar.m() || !Intrinsics.areEqual(kVar.f(), compoundKeyHash)) {
                 g0_2.k(compoundKeyHash, kVar, compoundKeyHash, setCompositeKeyHash);
             }
@@ -118,7 +118,7 @@ public final class StoryListContent implements q_2 {
                 int compoundKeyHash = kVar.E();
                 a2_2 currentCompositeKeyHash = kVar.z();
                 e1.h_2 materialized = e1.g_2.c(kVar, scrollModifier);
-                c2.d0_2.a factory = c2.g_2.a_2.b_5;
+                c2.d0_2$a factory = c2.g_2.a_2.b_5;
                 if (!(kVar.v() instanceof s0.e_2)) {
                     vb.a_2.n();
                     throw null;
@@ -131,7 +131,7 @@ public final class StoryListContent implements q_2 {
                 }
                 b1.d_2.a0(kVar, columnPolicy, c2.g_2.a_2.e);
                 b1.d_2.a0(kVar, currentCompositeKeyHash, c2.g_2.a_2.d_4);
-                c2.g_2.a_2.a setCompositeKeyHash = c2.g_2.a_2.f;
+                c2.g_2$a_2$a setCompositeKeyHash = c2.g_2.a_2.f;
                 if (kVar.m() || !Intrinsics.areEqual(kVar.f(), compoundKeyHash)) {
                     g0_2.k(compoundKeyHash, kVar, compoundKeyHash, setCompositeKeyHash);
                 }
@@ -159,7 +159,7 @@ public final class StoryListContent implements q_2 {
                     int compoundKeyHash2 = kVar.E();
                     a2_2 placeLocals = kVar.z();
                     e1.h_2 placeModifier = e1.g_2.c(kVar, modifier2);
-                    c2.d0_2.a placeFactory = c2.g_2.a_2.b_5;
+                    c2.d0_2$a placeFactory = c2.g_2.a_2.b_5;
                     if (!(kVar.v() instanceof s0.e_2)) {
                         vb.a_2.n();
                         throw null;
@@ -173,7 +173,7 @@ public final class StoryListContent implements q_2 {
 
                     b1.d_2.a0(kVar, placePolicy, c2.g_2.a_2.e);
                     b1.d_2.a0(kVar, placeLocals, c2.g_2.a_2.d_4);
-                    c2.g_2.a_2.a setCompositeKeyHash2 = c2.g_2.a_2.f;
+                    c2.g_2$a_2$a setCompositeKeyHash2 = c2.g_2.a_2.f;
                     if (kVar.m() || !Intrinsics.areEqual(kVar.f(), compoundKeyHash2)) {
                         g0_2.k(compoundKeyHash2, kVar, compoundKeyHash2, setCompositeKeyHash2);
                     }
@@ -198,7 +198,7 @@ public final class StoryListContent implements q_2 {
                     if (placeName == null) {
                         placeName = "";
                     }
-                    AppTextKt.StyledText(placeName, AppTypography.Subhead, AppColors.charcoal, null, 0, 0, 0, kVar, 48,
+                    AppComponentsKt.styledText(placeName, AppTypography.Subhead, AppColors.charcoal, null, 0, 0, 0, kVar, 48,
                             120);
                     float smallGap = 8;
                     i0_2.g(androidx.compose.foundation.layout.g_2.f(modifier3, smallGap), kVar);
@@ -209,11 +209,11 @@ public final class StoryListContent implements q_2 {
                     }
                     AppTypography bodySmall = AppTypography.BodySmall;
                     long colorMuted = AppColors.muted;
-                    AppTextKt.StyledText(location, bodySmall, colorMuted, null, 0, 3, 0, kVar, 196656, 88);
+                    AppComponentsKt.styledText(location, bodySmall, colorMuted, null, 0, 3, 0, kVar, 196656, 88);
 
                     i0_2.g(androidx.compose.foundation.layout.g_2.f(modifier3, smallGap), kVar);
                     String summary = place.subtitle;
-                    AppTextKt.StyledText(
+                    AppComponentsKt.styledText(
                             summary == null ? "" : summary,
                             bodySmall,
                             colorMuted,
@@ -246,7 +246,7 @@ public final class StoryListContent implements q_2 {
                 int compoundKeyHash = kVar.E();
                 a2_2 currentCompositeKeyHash = kVar.z();
                 e1.h_2 materialized = e1.g_2.c(kVar, modifier4);
-                c2.d0_2.a factory = c2.g_2.a_2.b_5;
+                c2.d0_2$a factory = c2.g_2.a_2.b_5;
                 if (!(kVar.v() instanceof s0.e_2)) {
                     vb.a_2.n();
                     throw null;
@@ -261,7 +261,7 @@ public final class StoryListContent implements q_2 {
                 b1.d_2.a0(kVar, columnPolicy, c2.g_2.a_2.e);
                 b1.d_2.a0(kVar, currentCompositeKeyHash, c2.g_2.a_2.d_4);
 
-                c2.g_2.a_2.a setCompositeKeyHash = c2.g_2.a_2.f;
+                c2.g_2$a_2$a setCompositeKeyHash = c2.g_2.a_2.f;
                 if (kVar.m() || !Intrinsics.areEqual(kVar.f(), compoundKeyHash)) {
                     g0_2.k(compoundKeyHash, kVar, compoundKeyHash, setCompositeKeyHash);
                 }
@@ -283,7 +283,7 @@ public final class StoryListContent implements q_2 {
                     int rowColumnKeyHash = kVar.E();
                     a2_2 rowColumnHash = kVar.z();
                     e1.h_2 row = e1.g_2.c(kVar, modifier3);
-                    c2.d0_2.a rowFactory = c2.g_2.a_2.b_5;
+                    c2.d0_2$a rowFactory = c2.g_2.a_2.b_5;
                     if (!(kVar.v() instanceof s0.e_2)) {
                         vb.a_2.n();
                         throw null;
@@ -297,7 +297,7 @@ public final class StoryListContent implements q_2 {
 
                     b1.d_2.a0(kVar, rowPolicy, c2.g_2.a_2.e);
                     b1.d_2.a0(kVar, rowColumnHash, c2.g_2.a_2.d_4);
-                    c2.g_2.a_2.a setCompositeKeyHash2 = c2.g_2.a_2.f;
+                    c2.g_2$a_2$a setCompositeKeyHash2 = c2.g_2.a_2.f;
                     if (kVar.m() || !Intrinsics.areEqual(kVar.f(), rowColumnKeyHash)) {
                         g0_2.k(rowColumnKeyHash, kVar, rowColumnKeyHash, setCompositeKeyHash2);
                     }

@@ -42,7 +42,7 @@ import s0.h2_2;
 
 import systembars.SystemBarsKt;
 
-import text.AppTextKt;
+import app.ui.AppComponentsKt;
 
 import app.theme.AppColors;
 
@@ -58,7 +58,7 @@ public final class StoryScreenKt {
         // The outer corner radius is 8. The inner dashed border uses the inset, 4, as its radius.
         i0.f_2 outerShape = i0.g_2.a(8);
         e1_2 outerBrush = new e1_2(color);
-        e1.h_2 bordered = modifier.u(new BorderModifierNodeElement(borderWidth, outerBrush, outerShape));
+        e1.h_2 bordered = modifier.u(composeadapt.Foundation.border(borderWidth, outerBrush, outerShape));
         // The same 4 is padded twice: once between the solid border and the dashed border, and
         // again inside the dashed border.
         float inset = 4;
@@ -73,7 +73,7 @@ public final class StoryScreenKt {
         int columnKeyHash = impl.P;
         a2_2 columnLocals = impl.P();
         e1.h_2 columnModifier = e1.g_2.c(impl, dashed);
-        c2.d0_2.a nodeFactory = c2.g_2.a_2.b_5;
+        c2.d0_2$a nodeFactory = c2.g_2.a_2.b_5;
         s0.e_2 applier = impl.a;
         if (!(applier instanceof s0.e_2)) {
             vb.a_2.n();
@@ -85,17 +85,17 @@ public final class StoryScreenKt {
         } else {
             impl.A();
         }
-        c2.g_2.a_2.b setMeasurePolicy = c2.g_2.a_2.e;
+        c2.g_2$a_2$b setMeasurePolicy = c2.g_2.a_2.e;
         b1.d_2.a0(impl, columnPolicy, setMeasurePolicy);
-        c2.g_2.a_2.d setLocals = c2.g_2.a_2.d_4;
+        c2.g_2$a_2$d setLocals = c2.g_2.a_2.d_4;
         b1.d_2.a0(impl, columnLocals, setLocals);
-        c2.g_2.a_2.a setKeyHash = c2.g_2.a_2.f;
+        c2.g_2$a_2$a setKeyHash = c2.g_2.a_2.f;
         // The key hash is written only on the first branch or when the stored value differs from
         // columnKeyHash.
         if (impl.O || !Intrinsics.areEqual(impl.f(), columnKeyHash)) {
             d1_2.g(columnKeyHash, impl, columnKeyHash, setKeyHash);
         }
-        c2.g_2.a_2.c setModifier = c2.g_2.a_2.c_4;
+        c2.g_2$a_2$c setModifier = c2.g_2.a_2.c_4;
         b1.d_2.a0(impl, columnModifier, setModifier);
         e1.h_2.a_2 companion = e1.h_2.a_2.b;
         e1.d_2.a_2 centerHorizontally = e1.b_2.a_2.n;
@@ -219,7 +219,7 @@ public final class StoryScreenKt {
                     if ((((Number) o1).intValue() & 0xb) == 2 && titleComposer.u()) {
                         titleComposer.w();
                     } else {
-                        AppTextKt.TopBarTitle(((ScreenTitle) screenViewModel.getState().title.getValue()).text, null,
+                        AppComponentsKt.showTopBar(((ScreenTitle) screenViewModel.getState().title.getValue()).text, null,
                                 AppColors.titleColor, null, titleComposer, 0, 10);
                     }
                     return Unit.INSTANCE;

@@ -10,7 +10,6 @@ import app.ui.image.ImageKt;
 
 import ai.d0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.g_2;
 
 import com.google.android.gms.common.internal.i0_2;
@@ -65,14 +64,14 @@ public final class CardListContent implements q_2 {
             composer.K(-244557795);
             h_2 fillMaxSize = v1.c_2.A(g_2.c, v1.c_2.v(composer));
             h_2.a_2 modifier = h_2.a_2.b;
-            d0.d_2.k verticalArrangement = d0.d_2.c;
+            d0.d_2$k verticalArrangement = d0.d_2.c;
             e1.d_2.a_2 horizontalAlignment = e1.b_2.a_2.m;
             s_2 columnPolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compoundKey = composer.E();
             a2_2 localMap = composer.z();
             h_2 materializedModifier = e1.g_2.c(composer, fillMaxSize);
             c2.g_2.j.getClass();
-            c2.d0_2.a nodeFactory = c2.g_2.a_2.b_5;
+            c2.d0_2$a nodeFactory = c2.g_2.a_2.b_5;
             // Nodes are emitted only into an s0.e_2 applier, and any other applier stops here with
             // an exception.
             if (!(composer.v() instanceof s0.e_2)) {
@@ -89,7 +88,7 @@ public final class CardListContent implements q_2 {
             }
             b1.d_2.a0(composer, columnPolicy, c2.g_2.a_2.e);
             b1.d_2.a0(composer, localMap, c2.g_2.a_2.d_4);
-            c2.g_2.a_2.a setCompoundKey = c2.g_2.a_2.f;
+            c2.g_2$a_2$a setCompoundKey = c2.g_2.a_2.f;
             // The compound key is written only on insert or when the stored key differs, so an
             // unchanged recomposition skips the write.
             if (composer.m() || !m_2.a(composer.f(), Integer.valueOf(compoundKey))) {
@@ -108,14 +107,14 @@ public final class CardListContent implements q_2 {
                 PlaceResponseBody card = cardIterator.next();
                 // Each card is padded 16 on both sides, and its click handler is built from
                 // onItemClick and this card.
-                h_2 clickableModifier = androidx.compose.foundation.b_2.c(androidx.compose.foundation.layout.f_2.g(modifier, outerSpacing, 0.0f, 2), false, null, new h7.e_2(1, onItemClick, card), 7);
+                h_2 clickableModifier = androidx.compose.foundation.b_2.c(androidx.compose.foundation.layout.f_2.g(modifier, outerSpacing, 0.0f, 2), false, null, new app.ui.place.PlaceClickLambda(onItemClick, card), 7);
                 s_2 cardPolicy = d0.q_2.a(d0.d_2.c, horizontalAlignment, composer, 0);
 
                 int cardKey = composer.E();
                 a2_2 cardLocalMap = composer.z();
                 h_2 cardMaterializedModifier = e1.g_2.c(composer, clickableModifier);
                 c2.g_2.j.getClass();
-                c2.d0_2.a cardNodeFactory = c2.g_2.a_2.b_5;
+                c2.d0_2$a cardNodeFactory = c2.g_2.a_2.b_5;
                 if (!(composer.v() instanceof s0.e_2)) {
                     vb.a_2.n();
                     throw null;
@@ -128,7 +127,7 @@ public final class CardListContent implements q_2 {
                 }
                 b1.d_2.a0(composer, cardPolicy, c2.g_2.a_2.e);
                 b1.d_2.a0(composer, cardLocalMap, c2.g_2.a_2.d_4);
-                c2.g_2.a_2.a setCardKey = c2.g_2.a_2.f;
+                c2.g_2$a_2$a setCardKey = c2.g_2.a_2.f;
                 if (composer.m() || !m_2.a(composer.f(), Integer.valueOf(cardKey))) {
                     g0_2.k(cardKey, composer, cardKey, setCardKey);
                 }
@@ -162,13 +161,13 @@ public final class CardListContent implements q_2 {
         } else {
             composer.K(-244781243);
             e1.d_2 alignment = e1.b_2.a_2.e;
-            FillElement fillMaxSize2 = g_2.c;
+            e1.h_2 fillMaxSize2 = g_2.c;
             j0_2 boxPolicy = d0.j_2.e(alignment, false);
             int boxKey = composer.E();
             a2_2 boxLocalMap = composer.z();
             h_2 boxMaterializedModifier = e1.g_2.c(composer, fillMaxSize2);
             c2.g_2.j.getClass();
-            c2.d0_2.a boxNodeFactory = c2.g_2.a_2.b_5;
+            c2.d0_2$a boxNodeFactory = c2.g_2.a_2.b_5;
             if (!(composer.v() instanceof s0.e_2)) {
                 vb.a_2.n();
                 throw null;
@@ -181,7 +180,7 @@ public final class CardListContent implements q_2 {
             }
             b1.d_2.a0(composer, boxPolicy, c2.g_2.a_2.e);
             b1.d_2.a0(composer, boxLocalMap, c2.g_2.a_2.d_4);
-            c2.g_2.a_2.a setBoxKey = c2.g_2.a_2.f;
+            c2.g_2$a_2$a setBoxKey = c2.g_2.a_2.f;
             if (composer.m() || !m_2.a(composer.f(), Integer.valueOf(boxKey))) {
                 g0_2.k(boxKey, composer, boxKey, setBoxKey);
             }

@@ -74,7 +74,7 @@ public final class HomeScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
                         innerComposer.w();
                     } else {
-                        AppComponentsKt.topBarTitle((String) screenViewModel.state.title.getValue(), null, AppColors.colorTopBarTitle, null, innerComposer, 0, 10);
+                        AppComponentsKt.showTopBar((String) screenViewModel.state.title.getValue(), null, AppColors.colorTopBarTitle, null, innerComposer, 0, 10);
                     }
                     return d0_2.a;
                 }

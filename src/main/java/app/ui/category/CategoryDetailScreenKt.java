@@ -3,7 +3,7 @@ package app.ui.category;
 import app.data.Place;
 import app.ui.AppComponentsKt;
 import app.ui.TagClickHandler;
-import app.ui.TextType;
+import app.ui.AppTypography;
 import app.ui.action.ViewModelAction;
 import app.ui.place.PlaceCardKt;
 import app.theme.AppColors;
@@ -151,19 +151,19 @@ public final class CategoryDetailScreenKt {
             CategoryDetailViewModel currentViewModel = resolvedViewModel;
             // Forwards a pending navigation target once, then clears it
             @DebugMetadata(c = "com.valrovio.app.ui.screens.category_detail.CategoryDetailScreenKt$CategoryDetailScreen$1", f = "CategoryDetailScreen.kt", l = {}, m = "invokeSuspend")
-            final class NavigateEffect extends SuspendLambda implements Function2 {
+            final class NavigateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public NavigateEffect(Continuation<?> completion) {
                     super(2, (Continuation) completion);
                 }
 
                 @Override
                 public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                    return new NavigateEffect(completion);
+                    return (Continuation<Unit>) (Continuation) new NavigateEffect(completion);
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((NavigateEffect) create((CoroutineScope) scope, (Continuation) completion))
+                    return ((NavigateEffect) (Object) create((CoroutineScope) scope, (Continuation) completion))
                             .invokeSuspend(Unit.INSTANCE);
                 }
 
@@ -238,7 +238,7 @@ public final class CategoryDetailScreenKt {
                     return Unit.INSTANCE;
                 }
             }, composer), composer, 3456, 2);
-            AppComponentsKt.styledText("Recently Added", TextType.H2, AppColors.accent, null, 0, 0, 0, composer, 54, 120);
+            AppComponentsKt.styledText("Recently Added", AppTypography.H2, AppColors.accent, null, 0, 0, 0, composer, 54, 120);
             i0_2.g(androidx.compose.foundation.layout.g_2.f(modifierCompanion, 12), composer);
             h_2 rowModifier = v1.c_2.o(modifierCompanion, v1.c_2.v(composer));
             // This one 8-unit value sets the row gap, the spacer after the row, the spacer after
@@ -604,7 +604,7 @@ public final class CategoryDetailScreenKt {
                                 // handle the same case differently: their titles go through
                                 // String.valueOf and their images fall back to nature.
                                 Intrinsics.checkNotNull(title);
-                                TextType textStyle = TextType.BodySmall;
+                                AppTypography textStyle = AppTypography.BodySmall;
                                 long textColor = AppColors.accent;
                                 h_2 chipShape = b1.d_2.u(h_2.a_2.b, i0.g_2.a);
                                 innerComposer.K(-1727437688);
@@ -743,7 +743,7 @@ public final class CategoryDetailScreenKt {
             // dirty & 0xe passes title's slot through as styledText's first slot. 0x1b0 sets bits
             // 4, 5, 7 and 8, which marks the next two slots (TextType.Body and y_2.d) with 0b11
             // each.
-            AppComponentsKt.styledText(title, TextType.Body, y_2.d, null, 0, 0, 0, composer, dirty & 0xe | 0x1b0, 120);
+            AppComponentsKt.styledText(title, AppTypography.Body, y_2.d, null, 0, 0, 0, composer, dirty & 0xe | 0x1b0, 120);
             composer.T(true);
             // Moves imageRes's slot from bits 4-6 down to bits 1-3, the first slot, since imageRes
             // is the first argument. Worked example: 0x70 >> 3 = 0xe.

@@ -17,7 +17,7 @@ import app.di.ViewModelLambda;
 import app.errors.UnreachableBranch;
 import app.navigation2.ProgressIndicatorKt;
 import app.theme.AppColors;
-import app.ui.ActionRunner;
+
 import app.ui.AppComponentsKt;
 import app.ui.AppTypography;
 import app.ui.ClickEventDispatcher;
@@ -68,7 +68,7 @@ import oi.Reflection;
 
 import org.koin.compose.KoinApplicationKt;
 
-import r1.ImageVector;
+
 
 import s0.Applier;
 import s0.Composer;
@@ -121,7 +121,7 @@ public final class CategorySubCategoryDetailScreenKt {
             boolean changed = (0xe000 & i4) == 16384;
             Object obj = composerImpl.f();
             if (changed || obj == Composer.Companion.a) {
-                obj = new ClickEventDispatcher(onClick, 1);
+                obj = new ClickEventDispatcher(onClick::invoke, 1);
                 composerImpl.D(obj);
             }
             Function0 clickAction = (Function0) obj;
@@ -261,7 +261,7 @@ public final class CategorySubCategoryDetailScreenKt {
                             .toString());
                 }
                 r4.a_2 extras = en.a_2.a(viewModelStoreOwner, composerImpl);
-                un.b_2 scope = KoinApplicationKt.currentKoinScope(composerImpl);
+                un.b_2 scope = in.a_2.a(composerImpl);
                 // The instance is looked up in the owner's ViewModelStore, so repeated
                 // compositions under the same owner get the same CategoryDetailViewModel instead
                 // of a new one.
@@ -288,7 +288,7 @@ public final class CategorySubCategoryDetailScreenKt {
 
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
-                    return ((EventEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                    return ((EventEffect) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
@@ -587,7 +587,7 @@ public final class CategorySubCategoryDetailScreenKt {
                 }
                 b1.d_2.a0(composerImpl, headerMaterialized, setModifier);
                 i0_2.g(rowScope.b(companion, 1.0F, true), composerImpl);
-                ImageVector mapIcon = q0.a_2.a();
+                r1.d_2 mapIcon = q0.a_2.a();
                 long iconTint = y_2.d;
                 // Header map button. Clicks go to a ViewModelLambda built with 2 on the resolved
                 // view model. The title-row button further down uses an ActionRunner built with 3
@@ -693,7 +693,7 @@ public final class CategorySubCategoryDetailScreenKt {
                 }
                 b1.d_2.a0(composerImpl, mapRowMaterialized, setModifier);
                 i0_2.g(rowScope.b(companion, 1.0F, true), composerImpl);
-                ImageVector mapIcon2 = q0.a_2.a();
+                r1.d_2 mapIcon2 = q0.a_2.a();
                 long iconTint2 = y_2.d;
                 // resultViewModel is set on both branches, so the restart lambda at the end always
                 // receives the resolved instance on this path.

@@ -44,7 +44,7 @@ public final class ContentLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 Function0 clickAction = (Function0) this.clickEvent;
-                k composer = (k) composerValue;
+                s0.Composer composer = (s0.Composer) composerValue;
                 ((Integer) changedValue).intValue();
                 String title = this.one;
                 // Every captured value is null-checked before the call, and a null throws

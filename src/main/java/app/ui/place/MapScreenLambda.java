@@ -32,7 +32,7 @@ public final class MapScreenLambda implements Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         CategoryDetailViewModel categoryDetailState = this.state;
         int defaults = this.defaultsFlags;
-        k composer = (k) composerValue;
+        s0.Composer composer = (s0.Composer) composerValue;
         ((Integer) changedValue).intValue();
         Function1 placeClickEvent = this.placeClickEvent;
         // A null captured callback throws NullPointerException here, before the screen is called.
