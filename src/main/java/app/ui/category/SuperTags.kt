@@ -10,6 +10,6 @@ val categoryTitles = listOf("Architecture", "Art & Culture", "Death & Afterlife"
 
 /** The bundled supertags list (the same asset the map filters read); null when it cannot be read. */
 fun readSuperTags(context: Context): SuperTagsDTO? = runCatching {
-  val json = context.assets.open("supertags.json").bufferedReader().use { it.readText() }
+  val json = app.ui.map.readAsset(context)
   Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter(SuperTagsDTO::class.java).fromJson(json)
 }.getOrNull()
