@@ -42,7 +42,7 @@ import d2.d1_2;
 
 import app.compose.Alignment;
 import app.compose.BiasAlignment;
-import app.compose.ComposedModifierKt;
+
 import app.compose.Modifier;
 
 import kotlin.coroutines.Continuation;
@@ -130,7 +130,7 @@ public final class CategorySubCategoryDetailScreenKt {
             RowMeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.a, Alignment.Companion.j, composerImpl, 0);
             int rowKeyHash = composerImpl.P;
             CompositionLocalMap rowLocalMap = composerImpl.P();
-            Modifier rowModifier = ComposedModifierKt.c(composerImpl, modifierClickable);
+            Modifier rowModifier = e1.g_2.c(composerImpl, modifierClickable);
             Function0 nodeConstructor = ComposeUiNode.Companion.b_5;
             Applier applier = composerImpl.a;
             if (!(applier instanceof Applier)) {
@@ -166,7 +166,7 @@ public final class CategorySubCategoryDetailScreenKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocalMap = composerImpl.P();
-            Modifier columnModifier = ComposedModifierKt.c(composerImpl, modifierPaddingSymmetric);
+            Modifier columnModifier = e1.g_2.c(composerImpl, modifierPaddingSymmetric);
             if (!(applier instanceof Applier)) {
                 vb.a_2.n();
                 throw null;
@@ -322,7 +322,7 @@ public final class CategorySubCategoryDetailScreenKt {
             ColumnMeasurePolicy rootMeasurePolicy = ColumnKt.a(top, start, composerImpl, 0);
             int rootKeyHash = composerImpl.P;
             CompositionLocalMap rootLocalMap = composerImpl.P();
-            Modifier rootMaterialized = ComposedModifierKt.c(composerImpl, rootModifier);
+            Modifier rootMaterialized = e1.g_2.c(composerImpl, rootModifier);
             Function0 nodeConstructor = ComposeUiNode.Companion.b_5;
             Applier applier = composerImpl.a;
             if (!(applier instanceof Applier)) {
@@ -357,7 +357,7 @@ public final class CategorySubCategoryDetailScreenKt {
                 MeasurePolicy boxMeasurePolicy = BoxKt.e(center, false);
                 int boxKeyHash = composerImpl.P;
                 CompositionLocalMap boxLocalMap = composerImpl.P();
-                Modifier boxMaterialized = ComposedModifierKt.c(composerImpl, boxModifier);
+                Modifier boxMaterialized = e1.g_2.c(composerImpl, boxModifier);
                 if (!(applier instanceof Applier)) {
                     vb.a_2.n();
                     throw null;
@@ -569,7 +569,7 @@ public final class CategorySubCategoryDetailScreenKt {
                 RowMeasurePolicy headerRowPolicy = RowKt.a(Arrangement.a, centerVertically, composerImpl, 0);
                 int headerKeyHash = composerImpl.P;
                 CompositionLocalMap headerLocalMap = composerImpl.P();
-                Modifier headerMaterialized = ComposedModifierKt.c(composerImpl, modifierPadding);
+                Modifier headerMaterialized = e1.g_2.c(composerImpl, modifierPadding);
                 if (!(applier instanceof Applier)) {
                     vb.a_2.n();
                     throw null;
@@ -603,7 +603,7 @@ public final class CategorySubCategoryDetailScreenKt {
                 ColumnMeasurePolicy captionPolicy = ColumnKt.a(top, start, composerImpl, 0);
                 int captionKeyHash = composerImpl.P;
                 CompositionLocalMap captionLocalMap = composerImpl.P();
-                Modifier captionMaterialized = ComposedModifierKt.c(composerImpl, modifierPaddingSymmetric);
+                Modifier captionMaterialized = e1.g_2.c(composerImpl, modifierPaddingSymmetric);
                 if (!(applier instanceof Applier)) {
                     vb.a_2.n();
                     throw null;
@@ -648,7 +648,7 @@ public final class CategorySubCategoryDetailScreenKt {
             MeasurePolicy titleBoxPolicy = BoxKt.e(center, false);
             int titleBoxKeyHash = composerImpl.P;
             CompositionLocalMap titleBoxLocalMap = composerImpl.P();
-            Modifier titleBoxMaterialized = ComposedModifierKt.c(composerImpl, companion);
+            Modifier titleBoxMaterialized = e1.g_2.c(composerImpl, companion);
             if (!(applier instanceof Applier)) {
                 vb.a_2.n();
                 throw null;
@@ -675,7 +675,7 @@ public final class CategorySubCategoryDetailScreenKt {
                 RowMeasurePolicy mapRowPolicy = RowKt.a(Arrangement.a, centerVertically, composerImpl, 0);
                 int mapRowKeyHash = composerImpl.P;
                 CompositionLocalMap mapRowLocalMap = composerImpl.P();
-                Modifier mapRowMaterialized = ComposedModifierKt.c(composerImpl, mapRowModifier);
+                Modifier mapRowMaterialized = e1.g_2.c(composerImpl, mapRowModifier);
                 if (!(applier instanceof Applier)) {
                     vb.a_2.n();
                     throw null;
@@ -728,7 +728,7 @@ public final class CategorySubCategoryDetailScreenKt {
                 string = tagTitle == null ? "" : tagTitle;
             }
             AppTypography appTypography2 = AppTypography.H1;
-            Modifier titleModifier = androidx.compose.foundation.layout.f_2.g(companion, 16, 0.0F, 2);
+            e1.h_2 titleModifier = androidx.compose.foundation.layout.f_2.g(companion, 16, 0.0F, 2);
             AppComponentsKt.styledText(string, appTypography2, AppColors.colorCharcoal, titleModifier, 0, 0, 0, composerImpl, 3120, 112);
             composerImpl.T(true);
             i0_2.g(androidx.compose.foundation.layout.g_2.f(companion, sectionSpacing), composerImpl);
@@ -760,7 +760,7 @@ public final class CategorySubCategoryDetailScreenKt {
                             ColumnMeasurePolicy listPolicy = ColumnKt.a(Arrangement.h(8), columnAlignment, composer3, 6);
                             int listKeyHash = composer3.E();
                             CompositionLocalMap listLocalMap = composer3.z();
-                            Modifier listMaterialized = ComposedModifierKt.c(composer3, innerCompanion);
+                            Modifier listMaterialized = e1.g_2.c(composer3, innerCompanion);
                             Function0 listNodeConstructor = ComposeUiNode.Companion.b_5;
                             if (!(composer3.v() instanceof Applier)) {
                                 vb.a_2.n();
@@ -823,7 +823,7 @@ public final class CategorySubCategoryDetailScreenKt {
                             ColumnMeasurePolicy loadingPolicy = ColumnKt.a(Arrangement.c, columnAlignment, composer3, 0);
                             int loadingKeyHash = composer3.E();
                             CompositionLocalMap loadingLocalMap = composer3.z();
-                            Modifier loadingMaterialized = ComposedModifierKt.c(composer3, loadingModifier);
+                            Modifier loadingMaterialized = e1.g_2.c(composer3, loadingModifier);
                             Function0 loadingNodeConstructor = ComposeUiNode.Companion.b_5;
                             if (!(composer3.v() instanceof Applier)) {
                                 vb.a_2.n();
