@@ -42,7 +42,7 @@ import s0.h2_2;
 
 import systembars.SystemBarsKt;
 
-import app.ui.AppComponentsKt;
+import text.AppTextKt;
 
 import app.theme.AppColors;
 
@@ -219,7 +219,7 @@ public final class StoryScreenKt {
                     if ((((Number) o1).intValue() & 0xb) == 2 && titleComposer.u()) {
                         titleComposer.w();
                     } else {
-                        AppComponentsKt.showTopBar(((ScreenTitle) screenViewModel.getState().title.getValue()).text, null,
+                        AppTextKt.TopBarTitle(((ScreenTitle) screenViewModel.getState().title.getValue()).text, null,
                                 AppColors.titleColor, null, titleComposer, 0, 10);
                     }
                     return Unit.INSTANCE;
