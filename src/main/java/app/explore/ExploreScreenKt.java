@@ -19,7 +19,7 @@ import app.navigation.UserActionHandler;
 import app.remote.ClickEventRunner;
 import app.theme.AppColors;
 import app.ui.AppComponentsKt;
-import app.ui.AppTextStyle;
+import app.ui.AppTypography;
 import app.ui.icon.PainterResourcesKt;
 import app.ui.image.ImageKt;
 
@@ -381,7 +381,7 @@ public final class ExploreScreenKt {
             ComposeHelpers.updateNode(composerImpl, columnMaterialized, setModifier);
             // dirtyAll & 0xe forwards the title's own slot bits to styledText's first parameter.
             // 0x1b0 is 0x30 | 0x180, which fills its next two slots with fixed bits.
-            AppComponentsKt.styledText(title, AppTextStyle.Body, Color.WHITE, null, 0, 0, 0, composerImpl, dirtyAll & 0xe | 0x1b0, 120);
+            AppComponentsKt.styledText(title, AppTypography.Body, Color.WHITE, null, 0, 0, 0, composerImpl, dirtyAll & 0xe | 0x1b0, 120);
             // This closes the text column before the icon is emitted. That makes the icon a
             // sibling of the column inside the row, not part of it.
             composerImpl.end(true);
@@ -471,7 +471,7 @@ public final class ExploreScreenKt {
         ComposeHelpers.updateNode(composerImpl, sponsorMaterialized, setModifier);
         float spacing = 8;
         i0_2.g(SizeKt.f(modifierCompanion, spacing), composerImpl);
-        AppComponentsKt.styledText("In partnership with", AppTextStyle.BodyXS, background, null, 0, 0, 0, composerImpl, 54, 120);
+        AppComponentsKt.styledText("In partnership with", AppTypography.BodyXS, background, null, 0, 0, 0, composerImpl, 54, 120);
         i0_2.g(SizeKt.f(modifierCompanion, spacing), composerImpl);
         ContentScale inside = ContentScale.ContentScaleCompanion.inside;
         ImageKt.image(PainterResourcesKt.painterResource(com.valrovio.android.R.drawable.sponsor_2, composerImpl, 0), null, null, null, inside, 0.0F, null, composerImpl,
@@ -530,7 +530,7 @@ public final class ExploreScreenKt {
             SetModifier listSetModifier = ComposeUiNode.Companion.setModifier;
             ComposeHelpers.updateNode(composerImpl, listMaterialized, listSetModifier);
             i0_2.g(SizeKt.f(modifierCompanion, padding), composerImpl);
-            AppComponentsKt.styledText((String) entry.first, AppTextStyle.H2, AppColors.background, null, 0, 0, 0, composerImpl, 48, 120);
+            AppComponentsKt.styledText((String) entry.first, AppTypography.H2, AppColors.background, null, 0, 0, 0, composerImpl, 48, 120);
             i0_2.g(SizeKt.f(modifierCompanion, 12), composerImpl);
             // Each list gets its own remembered scroll state. The state is keyed by its place in
             // composition, so entries keep their scroll position only while the list order stays
@@ -676,14 +676,14 @@ public final class ExploreScreenKt {
             if (title == null) {
                 title = "";
             }
-            AppComponentsKt.styledText(title, AppTextStyle.Subhead, Color.WHITE, null, 0, 0, 0, composerImpl, 432, 120);
+            AppComponentsKt.styledText(title, AppTypography.Subhead, Color.WHITE, null, 0, 0, 0, composerImpl, 432, 120);
             float spacing = 8;
             i0_2.g(SizeKt.f(modifierCompanion, spacing), composerImpl);
             String subtitle = place.subtitle;
             if (subtitle == null) {
                 subtitle = "";
             }
-            AppTextStyle bodySmall = AppTextStyle.BodySmall;
+            AppTypography bodySmall = AppTypography.BodySmall;
             long secondaryText = AppColors.secondaryText;
             AppComponentsKt.styledText(subtitle, bodySmall, secondaryText, null, 0, 3, 0, composerImpl, 196656, 88);
             i0_2.g(SizeKt.f(modifierCompanion, spacing), composerImpl);
@@ -818,12 +818,12 @@ public final class ExploreScreenKt {
             String subtitle = subtitlePlace.subtitle;
             String subtitleText = subtitle == null ? "" : subtitle;
             long white = Color.WHITE;
-            AppTextStyle bodySmall = AppTextStyle.BodySmall;
+            AppTypography bodySmall = AppTypography.BodySmall;
             AppComponentsKt.styledText(subtitleText, bodySmall, white, null, 0, 0, 0, composerImpl, 432, 120);
             PlaceResponseBody titlePlace = state.getSelectedPlace();
             Intrinsics.checkNotNull(titlePlace);
             String title = titlePlace.title;
-            AppComponentsKt.styledText(title == null ? "" : title, AppTextStyle.H2, white, null, 0, 0, 0, composerImpl, 432, 120);
+            AppComponentsKt.styledText(title == null ? "" : title, AppTypography.H2, white, null, 0, 0, 0, composerImpl, 432, 120);
             PlaceResponseBody locationPlace = state.getSelectedPlace();
             Intrinsics.checkNotNull(locationPlace);
             String location = locationPlace.formattedLocation;
