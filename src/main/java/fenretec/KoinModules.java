@@ -277,11 +277,11 @@ public final class KoinModules implements ni.l_2 {
                     mn.a_2 definition28 = new mn.a_2<>(qualifier, kClass28, factory28, factoryScope);
                     module.a(new on.a_2<>(definition28));
                     HomeViewModelFactory factory29 = new HomeViewModelFactory(2);
-                    vi.d_2 kClass29 = reflection.b(app.ui.place.PlaceScreenViewModel.class);
+                    vi.d_2 kClass29 = reflection.b(app.ui.place.CategoryDetailViewModel.class);
                     mn.a_2 definition29 = new mn.a_2<>(qualifier, kClass29, factory29, factoryScope);
                     module.a(new on.a_2<>(definition29));
                     ChatViewModelFactory factory30 = new ChatViewModelFactory(2);
-                    vi.d_2 kClass30 = reflection.b(app.screen.ScreenViewModel.class);
+                    vi.d_2 kClass30 = reflection.b(app.ui.category.CategoryDetailViewModel.class);
                     mn.a_2 definition30 = new mn.a_2<>(qualifier, kClass30, factory30, factoryScope);
                     module.a(new on.a_2<>(definition30));
                     DetailViewModelFactory factory31 = new DetailViewModelFactory(2);

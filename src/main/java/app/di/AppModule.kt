@@ -72,11 +72,11 @@ object AppModule {
     }
     /** The category sub-category screen's view model (savedState, application, appState, api). */
     class HomeViewModelFactory(variant: Int) : ViewModelFactory(variant) {
-        override fun Scope.build() = app.ui.place.PlaceScreenViewModel(get(), get<Application>(), get(), get())
+        override fun Scope.build() = app.ui.place.CategoryDetailViewModel(get(), get<Application>(), get(), get())
     }
     /** The category screen's view model (savedState, application, api). */
     class ChatViewModelFactory(variant: Int) : ViewModelFactory(variant) {
-        override fun Scope.build() = app.screen.ScreenViewModel(get(), get<Application>(), get())
+        override fun Scope.build() = app.ui.category.CategoryDetailViewModel(get(), get<Application>(), get())
     }
     class DetailViewModelFactory(variant: Int) : ViewModelFactory(variant) {
         override fun Scope.build() = app.username.CreateUsernameViewModel(get(), get())

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.app.Activity;
 
-import onboarding.OnboardingScreenKt.LifecycleObserverDisposable;
+import onboarding.LifecycleObserverDisposable;
 
 import s0.p1_2;
 

@@ -92,7 +92,7 @@ public final class ScreenCallbacks implements Function1 {
                 Intrinsics.f((KeyboardActionScope) obj, "$this$KeyboardActions");
                 // The keyboard controller may be null; the action then does nothing.
                 if (keyboardController != null) {
-                    keyboardController.b();
+                    keyboardController.hide();
                 }
                 return Unit.INSTANCE;
             }

@@ -66,7 +66,7 @@ public final class BottomNavBarContent implements Function2 {
             a2_2 localMap = composer.z();
             e1.h_2 materializedModifier = e1.g_2.c(composer, modifier);
             c2.g_2.j.getClass();
-            c2.d0_2.a nodeFactory = c2.g_2.a_2.b_5;
+            c2.d0_2$a nodeFactory = c2.g_2.a_2.b_5;
             // Emitting this node needs the expected applier type; any other type aborts through
             // vb.a_2.n.
             if (!(composer.v() instanceof s0.e_2)) {
@@ -83,7 +83,7 @@ public final class BottomNavBarContent implements Function2 {
             }
             b1.d_2.a0(composer, rowMeasurePolicy, c2.g_2.a_2.e);
             b1.d_2.a0(composer, localMap, c2.g_2.a_2.d_4);
-            c2.g_2.a_2.a setCompositeKeyHash = c2.g_2.a_2.f;
+            c2.g_2$a_2$a setCompositeKeyHash = c2.g_2.a_2.f;
             // The key hash is written only when inserting or when the stored value differs, so
             // unchanged recompositions skip the write.
             if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
@@ -220,7 +220,7 @@ public final class BottomNavBarContent implements Function2 {
                             a2_2 localMap2 = composer.z();
                             e1.h_2 materializedModifier2 = e1.g_2.c(composer, sizedModifier);
                             c2.g_2.j.getClass();
-                            c2.d0_2.a nodeFactory2 = c2.g_2.a_2.b_5;
+                            c2.d0_2$a nodeFactory2 = c2.g_2.a_2.b_5;
                             if (!(composer.v() instanceof s0.e_2)) {
                                 vb.a_2.n();
                                 throw null;
@@ -233,7 +233,7 @@ public final class BottomNavBarContent implements Function2 {
                             }
                             b1.d_2.a0(composer, boxMeasurePolicy, c2.g_2.a_2.e);
                             b1.d_2.a0(composer, localMap2, c2.g_2.a_2.d_4);
-                            c2.g_2.a_2.a setCompositeKeyHash2 = c2.g_2.a_2.f;
+                            c2.g_2$a_2$a setCompositeKeyHash2 = c2.g_2.a_2.f;
                             if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash2))) {
                                 g0_2.k(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                             }
