@@ -10,22 +10,24 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.g_2;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.material3.AlertDialogKt;
-import androidx.compose.material3.ButtonDefaults;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.TextFieldColors;
-import androidx.compose.material3.TextFieldDefaults;
-import androidx.compose.material3.TextFieldKt;
+import app.ui.icon.t_2;
+import androidx.compose.material.ButtonDefaults;
+import app.ui.icon.c0_2;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.TextFieldColors;
+import app.ui.icon.w5_2;
+import app.ui.icon.h6_2;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -75,7 +77,6 @@ import org.koin.core.scope.Scope;
 import koin.viewmodel.ExtrasKt;
 import koin.viewmodel.ViewModelResolver;
 
-import kotlin.ButtonColorsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -110,7 +111,7 @@ public final class LoginScreenKt {
      * pair breaks the composition.
      */
     public static final void LoginScreen(LoginViewModel viewModel, final Function0<Unit> onSessionInvalid, final Function0<Unit> onUserLoaded, final Function0<Unit> onSignUpDismissed, final AuthViewModel authViewModel, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(2132864053);
+        s0.l_2 composerImpl = composer.startRestartGroup(2132864053);
         final LoginViewModel loginViewModel;
         if ((defaults & 1) != 0) {
             composerImpl.startReplaceableGroup(-1614864554);
@@ -124,7 +125,7 @@ public final class LoginScreenKt {
             Scope koinScope = KoinScopes.currentKoinScope(composerImpl);
             // The result lives in the owner's ViewModelStore, so recompositions get the instance
             // kept there.
-            ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(LoginViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
+            ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composerImpl.end(false);
             loginViewModel = (LoginViewModel) resolved;
         } else {
@@ -155,7 +156,7 @@ public final class LoginScreenKt {
         // Shown only while showError is true. The message is read inside the content lambda, so a
         // new message redraws only the dialog text.
         if ((Boolean) authFormState.showError.getValue()) {
-            AlertDialogKt.AlertDialog(new ActionLauncher(authViewModel, 2), LoginScreenComposables.authErrorConfirmButton, null, null, LoginScreenComposables.authErrorTitle, ComposableLambdaKt.rememberComposableLambda(1887765956, new Function2() {
+            t_2.a(new ActionLauncher(authViewModel, 2), LoginScreenComposables.authErrorConfirmButton, null, null, LoginScreenComposables.authErrorTitle, a1.b_2.c(1887765956, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer dialogComposer = (Composer) composerArg;
@@ -175,7 +176,7 @@ public final class LoginScreenKt {
         LoginState loginState = loginViewModel.loginState;
         // This flag is independent of the auth form's flag, so both dialogs can be up at once.
         if ((Boolean) loginState.showError.getValue()) {
-            AlertDialogKt.AlertDialog(new ActionCallback(loginViewModel, 1), LoginScreenComposables.loginErrorConfirmButton, null, null, LoginScreenComposables.loginErrorTitle, ComposableLambdaKt.rememberComposableLambda(-2035426245, new Function2() {
+            t_2.a(new ActionCallback(loginViewModel, 1), LoginScreenComposables.loginErrorConfirmButton, null, null, LoginScreenComposables.loginErrorTitle, a1.b_2.c(-2035426245, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer dialogComposer = (Composer) composerArg;
@@ -220,7 +221,7 @@ public final class LoginScreenKt {
         }
         // The key is sampled only when this function recomposes, so a session change between
         // recompositions goes unnoticed until then. The effect also runs on first composition.
-        EffectsKt.LaunchedEffect(loginViewModel.userRepository.hasSession(), new SessionCheckEffect(null), composerImpl);
+        EffectsKt.LaunchedEffect(loginViewModel.userRepository.hasSession(), new SessionCheckEffect(null), composerImpl, 0);
 
         // Calls onSignUpDismissed once the sign-up flag turns off.
         final class SignUpStateEffect extends SuspendLambda implements Function2 {
@@ -249,7 +250,7 @@ public final class LoginScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        EffectsKt.LaunchedEffect(((Boolean) authFormState.signUpVisible.getValue()).booleanValue(), new SignUpStateEffect(null), composerImpl);
+        EffectsKt.LaunchedEffect(((Boolean) authFormState.signUpVisible.getValue()).booleanValue(), new SignUpStateEffect(null), composerImpl, 0);
         composerImpl.startReplaceGroup(-1656540912);
         // Bits 0x380 of changed describe onUserLoaded. Example: changed = 0 gives 0x180 ^ 0 = 384
         // > 256, so the composer compares the callback; bits 0x100 give (changed & 0x180) == 256,
@@ -292,21 +293,21 @@ public final class LoginScreenKt {
         composerImpl.end(false);
         // Keyed on currentUser alone: a new onUserLoaded updates the remembered lambda but does
         // not relaunch the effect.
-        EffectsKt.LaunchedEffect(currentUser, userLoadedEffect, composerImpl);
-        Modifier.Companion baseModifier = Modifier.Companion.$$INSTANCE;
+        EffectsKt.LaunchedEffect(currentUser, userLoadedEffect, composerImpl, 0);
+        e1.h_2.a_2 baseModifier = e1.h_2.a_2.b;
         // The same size modifier is reused as the base of the bottom column.
         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-        Modifier scrollModifier = ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(composerImpl));
+        e1.h_2 scrollModifier = ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(composerImpl));
         long screenBackground = AppColors.screenBackground;
-        RectangleShapeKt.Rectangle rectangleShape = RectangleShapeKt.RectangleShape;
-        Modifier rootBackground = BackgroundKt.background(scrollModifier, screenBackground, rectangleShape);
-        Arrangement.Vertical top = Arrangement.Top;
-        BiasAlignment.Horizontal start = Alignment.Companion.Start;
-        ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
+        l1.b1_2 rectangleShape = l1.w0_2.a;
+        Modifier rootBackground = androidx.compose.foundation.a_2.b(scrollModifier, screenBackground, rectangleShape);
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
         int rootKeyHash = composerImpl.compoundKeyHash;
-        PersistentCompositionLocalMap rootLocals = composerImpl.currentCompositionLocalMap();
+        PersistentCompositionLocalMap rootLocals = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
         Modifier rootModifier = ComposedModifierKt.materializeModifier(composerImpl, rootBackground);
-        LayoutNode.NodeConstructor nodeConstructor = ComposeUiNode.Companion.Constructor;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Applier applier = composerImpl.applier;
         if (!(applier instanceof Applier)) {
             ComposerChecks.invalidApplier();
@@ -322,24 +323,24 @@ public final class LoginScreenKt {
         } else {
             composerImpl.useNode();
         }
-        ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeHelpers.set(composerImpl, rootPolicy, setMeasurePolicy);
-        ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposeHelpers.set(composerImpl, rootLocals, setLocals);
-        ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insertion or when it differs from the remembered one, which
         // keeps a reused node in step.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
             NodeUpdates.setCompositeKeyHash(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
         }
-        ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposeHelpers.set(composerImpl, rootModifier, setModifier);
         // Background comes before statusBarsPadding, so the colour reaches under the status bar
         // while the content starts below it.
-        Modifier formBackground = ComposeHelpers.statusBarsPadding(BackgroundKt.background(baseModifier, AppColors.formBackground, rectangleShape));
-        ColumnMeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
+        Modifier formBackground = ComposeHelpers.statusBarsPadding(androidx.compose.foundation.a_2.b(baseModifier, AppColors.formBackground, rectangleShape));
+        MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
         int formKeyHash = composerImpl.compoundKeyHash;
-        PersistentCompositionLocalMap formLocals = composerImpl.currentCompositionLocalMap();
+        PersistentCompositionLocalMap formLocals = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
         Modifier formModifier = ComposedModifierKt.materializeModifier(composerImpl, formBackground);
         if (!(applier instanceof Applier)) {
             ComposerChecks.invalidApplier();
@@ -357,17 +358,17 @@ public final class LoginScreenKt {
             NodeUpdates.setCompositeKeyHash(formKeyHash, composerImpl, formKeyHash, setKeyHash);
         }
         ComposeHelpers.set(composerImpl, formModifier, setModifier);
-        SpacerHelper.Spacer(SizeKt.height(baseModifier, 24), composerImpl);
+        SpacerHelper.Spacer(g_2.f(baseModifier, 24), composerImpl);
         // 16 dp on the left and right and none above or below. Fields and buttons repeat this so
         // their edges line up.
-        Modifier rowPadding = PaddingKt.padding(baseModifier, 16, 0.0f, 2);
-        BiasAlignment.Horizontal end = Alignment.Companion.End;
+        Modifier rowPadding = f_2.g(baseModifier, 16, 0.0f, 2);
+        Alignment.Horizontal end = Alignment.Companion.getEnd();
         // Puts this row at the end of the form column, overriding the column's Start alignment.
         Modifier rowAligned = rowPadding.then(new HorizontalAlignElement(end));
-        BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
         int rowKeyHash = composerImpl.compoundKeyHash;
-        PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+        PersistentCompositionLocalMap rowLocals = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowAligned);
         if (!(applier instanceof Applier)) {
             ComposerChecks.invalidApplier();
@@ -385,31 +386,31 @@ public final class LoginScreenKt {
             NodeUpdates.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         ComposeHelpers.set(composerImpl, rowModifier, setModifier);
-        AppComponentsKt.styledText("Create an account", AppTypography.Subhead, AppColors.link, ClickableKt.clickable(baseModifier, false, null, new ClickActionHandler(authViewModel, 4), 7), 0, 0, 0, composerImpl, 54, 112);
+        AppComponentsKt.styledText("Create an account", AppTypography.Subhead, AppColors.link, androidx.compose.foundation.b_2.c(baseModifier, false, null, new ClickActionHandler(authViewModel, 4), 7), 0, 0, 0, composerImpl, 54, 112);
         // Closes the link row.
         composerImpl.end(true);
-        SpacerHelper.Spacer(SizeKt.height(baseModifier, 38), composerImpl);
-        AppComponentsKt.styledText("\nLog In", AppTypography.H1, AppColors.primaryText, PaddingKt.padding(baseModifier, 16, 0.0f, 2), 0, 0, 0, composerImpl, 3126, 112);
-        SpacerHelper.Spacer(SizeKt.height(baseModifier, 24), composerImpl);
+        SpacerHelper.Spacer(g_2.f(baseModifier, 38), composerImpl);
+        AppComponentsKt.styledText("\nLog In", AppTypography.H1, AppColors.primaryText, f_2.g(baseModifier, 16, 0.0f, 2), 0, 0, 0, composerImpl, 3126, 112);
+        SpacerHelper.Spacer(g_2.f(baseModifier, 24), composerImpl);
         String email = (String) loginState.email.getValue();
-        Modifier emailModifier = PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier, 1), 16, 0.0f, 2);
-        TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-        TextFieldColors emailColors = TextFieldDefaults.colors(Color.Transparent, AppColors.fieldAccent, composerImpl, 2097083);
+        Modifier emailModifier = f_2.g(g_2.d(baseModifier, 1), 16, 0.0f, 2);
+        w5_2 textFieldDefaults = w5_2.a;
+        TextFieldColors emailColors = w5_2.e(graphics.BaseColors.TRANSPARENT, AppColors.fieldAccent, composerImpl, 2097083);
         boolean emailError = ((Boolean) loginState.emailError.getValue()).booleanValue();
-        KeyboardOptions emailKeyboardOptions = new KeyboardOptions(0, 6, 119);
-        TextFieldKt.TextField(email, new FilterActionHandler(loginViewModel, 1), emailModifier, false, false, null, null, LoginScreenComposables.emailLabel, null, null, emailError, null, emailKeyboardOptions, null, true, 0, 0, null, null, emailColors, composerImpl, 12583296, 24960, 502648);
-        SpacerHelper.Spacer(SizeKt.height(baseModifier, 12), composerImpl);
+        j0.w0_2 emailKeyboardOptions = new j0.w0_2(0, 6, 119);
+        h6_2.a(email, new FilterActionHandler(loginViewModel, 1), emailModifier, false, false, null, null, LoginScreenComposables.emailLabel, null, null, emailError, null, emailKeyboardOptions, null, true, 0, 0, null, null, emailColors, composerImpl, 12583296, 24960, 502648);
+        SpacerHelper.Spacer(g_2.f(baseModifier, 12), composerImpl);
         // rememberSaveable keeps the masking choice across configuration changes.
         final MutableState passwordHidden = (MutableState) ComposeHelpers.rememberSaveable(new Object[0], null, new DedaleBoldFontProvider(1), composerImpl, 3080, 6);
         String password = (String) loginState.password.getValue();
-        Modifier passwordModifier = PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier, 1), 16, 0.0f, 2);
-        TextFieldColors passwordColors = TextFieldDefaults.colors(Color.Transparent, AppColors.fieldAccent, composerImpl, 2097083);
+        Modifier passwordModifier = f_2.g(g_2.d(baseModifier, 1), 16, 0.0f, 2);
+        TextFieldColors passwordColors = w5_2.e(graphics.BaseColors.TRANSPARENT, AppColors.fieldAccent, composerImpl, 2097083);
         boolean passwordError = ((Boolean) loginState.passwordError.getValue()).booleanValue();
         // True masks the password; false shows it as typed.
-        VisualTransformation passwordTransformation = ((Boolean) passwordHidden.getValue()).booleanValue() ? new PasswordVisualTransformation(0) : VisualTransformation.Companion.None;
-        KeyboardOptions passwordKeyboardOptions = new KeyboardOptions(7, 7, 115);
-        KeyboardActions passwordKeyboardActions = new KeyboardActions(new ScreenCallbacks(loginViewModel, 3), null, 62);
-        TextFieldKt.TextField(password, new TextChangeHandler(loginViewModel, 1), passwordModifier, false, false, null, null, LoginScreenComposables.passwordLabel, null, ComposableLambdaKt.rememberComposableLambda(2014830545, new Function2() {
+        VisualTransformation passwordTransformation = ((Boolean) passwordHidden.getValue()).booleanValue() ? new PasswordVisualTransformation() : VisualTransformation.Companion.getNone();
+        j0.w0_2 passwordKeyboardOptions = new j0.w0_2(7, 7, 115);
+        j0.v0_2 passwordKeyboardActions = new j0.v0_2(new ScreenCallbacks(loginViewModel, 3), null, 62);
+        h6_2.a(password, new TextChangeHandler(loginViewModel, 1), passwordModifier, false, false, null, null, LoginScreenComposables.passwordLabel, null, a1.b_2.c(2014830545, new Function2() {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 Composer iconComposer = (Composer) composerArg;
@@ -428,27 +429,27 @@ public final class LoginScreenKt {
                 }
                 Function0 onToggle = (Function0) toggle;
                 iconComposer.endReplaceGroup();
-                IconButtonKt.IconButton(onToggle, null, false, null, ComposableLambdaKt.rememberComposableLambda(-444505931, new PasswordVisibilityIcon(hiddenState), iconComposer), iconComposer, 24576, 14);
+                IconButtonKt.IconButton(onToggle, null, false, null, a1.b_2.c(-444505931, new PasswordVisibilityIcon(hiddenState), s0.l_2.of(iconComposer)), iconComposer, 24576, 14);
                 return Unit.INSTANCE;
             }
         }, composerImpl), passwordError, passwordTransformation, passwordKeyboardOptions, passwordKeyboardActions, true, 0, 0, null, null, passwordColors, composerImpl, 817889664, 24960, 491896);
-        SpacerHelper.Spacer(SizeKt.height(baseModifier, 12), composerImpl);
-        Modifier loginButtonModifier = PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier, 1), 16, 0.0f, 2);
+        SpacerHelper.Spacer(g_2.f(baseModifier, 12), composerImpl);
+        e1.h_2 loginButtonModifier = f_2.g(g_2.d(baseModifier, 1), 16, 0.0f, 2);
         // The button shows loading while either the login or the auth form is busy, so a Facebook
         // or launcher sign-in also blocks it.
         boolean loading = ((Boolean) loginState.loginInProgress.getValue()).booleanValue() || ((Boolean) authFormState.loading.getValue()).booleanValue();
         AppComponentsKt.selectableRow(loginButtonModifier, new ActionRunner(loginViewModel, 5), "Log In", loading, false, composerImpl, 390, 16);
-        SpacerHelper.Spacer(SizeKt.height(baseModifier, 4), composerImpl);
-        AppComponentsKt.actionButton(PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier, 1), 16, 0.0f, 2), new ClickActionHandler(context, 3), "Forgot password?", composerImpl, 390);
-        SpacerHelper.Spacer(SizeKt.height(baseModifier, 12), composerImpl);
+        SpacerHelper.Spacer(g_2.f(baseModifier, 4), composerImpl);
+        AppComponentsKt.actionButton(f_2.g(g_2.d(baseModifier, 1), 16, 0.0f, 2), new ClickActionHandler(context, 3), "Forgot password?", composerImpl, 390);
+        SpacerHelper.Spacer(g_2.f(baseModifier, 12), composerImpl);
         // Closes the form column; the bottom column is a sibling inside the root.
         composerImpl.end(true);
-        Modifier bottomPadding = PaddingKt.padding(ComposeHelpers.navigationBarsPadding(fillMaxSize), 16, 0.0f, 2);
+        Modifier bottomPadding = f_2.g(ComposeHelpers.navigationBarsPadding(fillMaxSize), 16, 0.0f, 2);
         // Centres the sign-in buttons and the guest link horizontally; navigation bar padding
         // keeps them clear of the bar.
-        ColumnMeasurePolicy bottomPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.CenterHorizontally, composerImpl, 48);
+        MeasurePolicy bottomPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
         int bottomKeyHash = composerImpl.compoundKeyHash;
-        PersistentCompositionLocalMap bottomLocals = composerImpl.currentCompositionLocalMap();
+        PersistentCompositionLocalMap bottomLocals = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
         Modifier bottomModifier = ComposedModifierKt.materializeModifier(composerImpl, bottomPadding);
         if (!(applier instanceof Applier)) {
             ComposerChecks.invalidApplier();
@@ -466,18 +467,18 @@ public final class LoginScreenKt {
             NodeUpdates.setCompositeKeyHash(bottomKeyHash, composerImpl, bottomKeyHash, setKeyHash);
         }
         ComposeHelpers.set(composerImpl, bottomModifier, setModifier);
-        SpacerHelper.Spacer(SizeKt.height(baseModifier, 24), composerImpl);
-        LaunchAuthResultAction launchAuthResultAction = new LaunchAuthResultAction(signInLauncher);
+        SpacerHelper.Spacer(g_2.f(baseModifier, 24), composerImpl);
+        LaunchAuthResultAction launchAuthResultAction = new LaunchAuthResultAction(new e.k(signInLauncher));
         // At least 48 dp tall; NaN leaves the height with no upper bound.
-        Modifier buttonModifier = SizeKt.fillMaxWidth(SizeKt.heightIn(baseModifier, 48, Float.NaN), 1);
+        Modifier buttonModifier = g_2.d(g_2.g(baseModifier, 48, Float.NaN), 1);
         long primaryText = AppColors.primaryText;
-        PaddingValues contentPadding = ButtonDefaults.ContentPadding;
-        ButtonKt.OutlinedButton(launchAuthResultAction, buttonModifier, ButtonColorsKt.outlinedButtonColors(primaryText, ButtonDefaults.buttonColors(composerImpl).containerColor), null, LoginScreenComposables.launcherSignInContent, composerImpl, 805306416, 444);
-        SpacerHelper.Spacer(SizeKt.height(baseModifier, 12), composerImpl);
-        ButtonKt.OutlinedButton(new FacebookLoginAction(context, authViewModel), SizeKt.fillMaxWidth(SizeKt.heightIn(baseModifier, 48, Float.NaN), 1), ButtonColorsKt.outlinedButtonColors(primaryText, ButtonDefaults.buttonColors(composerImpl).containerColor), null, LoginScreenComposables.facebookSignInContent, composerImpl, 805306416, 444);
-        SpacerHelper.Spacer(SizeKt.height(baseModifier, 12), composerImpl);
-        AppComponentsKt.styledText("Continue as a guest", AppTypography.Body, AppColors.link, ClickableKt.clickable(baseModifier, false, null, new UserActionHandler(loginViewModel, 1), 7), 0, 0, 0, composerImpl, 54, 112);
-        SpacerHelper.Spacer(SizeKt.height(baseModifier, 48), composerImpl);
+        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+        c0_2.b(launchAuthResultAction, buttonModifier, ButtonDefaults.INSTANCE.getOutlinedBorder(composerImpl, 0), null, LoginScreenComposables.launcherSignInContent, composerImpl, 805306416, 444);
+        SpacerHelper.Spacer(g_2.f(baseModifier, 12), composerImpl);
+        c0_2.b(new FacebookLoginAction(context, authViewModel), g_2.d(g_2.g(baseModifier, 48, Float.NaN), 1), ButtonDefaults.INSTANCE.getOutlinedBorder(composerImpl, 0), null, LoginScreenComposables.facebookSignInContent, composerImpl, 805306416, 444);
+        SpacerHelper.Spacer(g_2.f(baseModifier, 12), composerImpl);
+        AppComponentsKt.styledText("Continue as a guest", AppTypography.Body, AppColors.link, androidx.compose.foundation.b_2.c(baseModifier, false, null, new UserActionHandler(loginViewModel, 1), 7), 0, 0, 0, composerImpl, 54, 112);
+        SpacerHelper.Spacer(g_2.f(baseModifier, 48), composerImpl);
         // Closes the bottom column, then the next end closes the root.
         composerImpl.end(true);
         composerImpl.end(true);

@@ -1,3 +1,5 @@
+@file:JvmName("SignInCarouselLambdaKt")
+
 package app.auth
 
 import signup.AuthViewModel
