@@ -26,6 +26,9 @@ public final class ComposeHelpers {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
-        return composeadapt.Saveable.remember(inputs, saver, init, composer, changed, defaults);
+        // the registry keeps the real state (Bundle-savable); the project reads it through the s0.w1_2 view
+        Function0 real = () -> composeadapt.Real.unwrap(init.invoke());
+        Object v = composeadapt.Saveable.remember(inputs, saver, real, composer, changed, defaults);
+        return v instanceof androidx.compose.runtime.MutableState && !(v instanceof s0.w1_2) ? new s0.w1_2((androidx.compose.runtime.MutableState) v) : v;
     }
 }
