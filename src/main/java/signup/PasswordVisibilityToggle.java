@@ -32,7 +32,7 @@ public final class PasswordVisibilityToggle implements Function2 {
 
             // Icon and content description follow the same value. True shows ShowPasswordIcon with
             // "Show password"; false shows HidePasswordIcon with "Hide password".
-            IconKt.VectorIcon(((Boolean) visibleState.getValue()).booleanValue() ? ShowPasswordIcon.get() : HidePasswordIcon.get(),
+            app.ui.icon.n2_2.b(((Boolean) visibleState.getValue()).booleanValue() ? ShowPasswordIcon.get() : HidePasswordIcon.get(),
             		(((Boolean) visibleState.getValue()).booleanValue() ? "Show password" : "Hide password"),
                     null, 0L, composer, 0, 12);
     	}

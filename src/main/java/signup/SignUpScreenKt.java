@@ -22,7 +22,7 @@ import com.valrovio.app.AppUser;
 import com.google.android.gms.common.internal.i0_2;
 
 import app.ui.AppComponentsKt;
-import components.AppTypography;
+import app.ui.AppTypography;
 import app.ui.ClickDispatcher;
 
 import d0.q_2;
@@ -78,7 +78,6 @@ import s0.x3_2;
 import savers.StateInitializer;
 
 import app.theme.AppColors;
-import theme.AppTextStyles;
 import app.theme.AppTextTheme;
 
 import toggles.StateToggle;
@@ -178,7 +177,7 @@ public final class SignUpScreenKt {
         // Created once with Boolean.TRUE when the slot is empty and reused on later passes.
         // Nothing in this method writes it, so unwrapFlag returns true here.
         Object rememberedFlag = currentComposer.f();
-        s0.k.a_2.a empty = s0.k.a_2.a;
+        s0.k$a_2$a empty = s0.k.a_2.a;
         if (rememberedFlag == empty) {
             rememberedFlag = a9.a_2.C(Boolean.TRUE, x3_2.a);
             currentComposer.D(rememberedFlag);
@@ -197,7 +196,7 @@ public final class SignUpScreenKt {
         // ClickDispatcher holds onBack, so a new instance is needed whenever onBack counts as
         // changed. Otherwise the old callback would keep firing.
         if (backChanged != 0 || rememberedBack == empty) {
-            rememberedBack = new ClickDispatcher(onBack, 2);
+            rememberedBack = new ClickDispatcher((ni.a_2) onBack, 2);
             currentComposer.D(rememberedBack);
         }
         Function0 onBackAction = (Function0) rememberedBack;
@@ -320,9 +319,9 @@ public final class SignUpScreenKt {
         h_2 fillMaxSize = androidx.compose.foundation.layout.g_2.c;
         e1.h_2 scrollModifier = v1.c_2.A(fillMaxSize, v1.c_2.v(currentComposer));
         long backgroundColor = AppColors.colorWhite;
-        w0_2.a rectangleShape = w0_2.a;
+        l1.w0_2$a rectangleShape = w0_2.a;
         e1.h_2 columnModifier = androidx.compose.foundation.a_2.b(scrollModifier, backgroundColor, rectangleShape);
-        d0.d_2.k verticalArrangement = d0.d_2.c;
+        d0.d_2$k verticalArrangement = d0.d_2.c;
         e1.d_2.a_2 columnAlignment = e1.b_2.a_2.m;
         // Each node below (outer column, header, login row, newsletter row, footer) repeats the
         // same emit steps in this order: measure policy, local map, key hash, then modifier. Keep
@@ -331,7 +330,7 @@ public final class SignUpScreenKt {
         int compositeKeyHash = currentComposer.E();
         a2_2 localMap = currentComposer.P();
         e1.h_2 materializedModifier = e1.g_2.c(currentComposer, columnModifier);
-        c2.d0_2.a nodeFactory = c2.g_2.a_2.b_5;
+        c2.d0_2$a nodeFactory = c2.g_2.a_2.b_5;
         s0.e_2 applier = currentComposer.a;
         // applier has the declared type s0.e_2, so this test fails only when it is null. If
         // vb.a_2.n() returns, throw null then raises NullPointerException.
@@ -345,15 +344,15 @@ public final class SignUpScreenKt {
         } else {
             currentComposer.A();
         }
-        c2.g_2.a_2.b setMeasurePolicy = c2.g_2.a_2.e;
+        c2.g_2$a_2$b setMeasurePolicy = c2.g_2.a_2.e;
         b1.d_2.a0(currentComposer, columnMeasurePolicy, setMeasurePolicy);
-        c2.g_2.a_2.d setLocalMap = c2.g_2.a_2.d_4;
+        c2.g_2$a_2$d setLocalMap = c2.g_2.a_2.d_4;
         b1.d_2.a0(currentComposer, localMap, setLocalMap);
-        c2.g_2.a_2.a setCompositeKeyHash = c2.g_2.a_2.f;
+        c2.g_2$a_2$a setCompositeKeyHash = c2.g_2.a_2.f;
         if (currentComposer.O || !Intrinsics.areEqual(currentComposer.f(), compositeKeyHash)) {
             d1_2.g(compositeKeyHash, currentComposer, compositeKeyHash, setCompositeKeyHash);
         }
-        c2.g_2.a_2.c setModifier = c2.g_2.a_2.c_4;
+        c2.g_2$a_2$c setModifier = c2.g_2.a_2.c_4;
         b1.d_2.a0(currentComposer, materializedModifier, setModifier);
         e1.h_2 headerModifier = b1.d_2.d0(
                 androidx.compose.foundation.a_2.b(baseModifier, AppColors.colorNavyDark, rectangleShape));
@@ -386,7 +385,7 @@ public final class SignUpScreenKt {
         e1.d_2.a_2 rowAlignment = e1.b_2.a_2.o;
         e1.h_2 loginRowModifier = paddedModifier.u(new HorizontalAlignElement(rowAlignment));
         e1.d_2.b_2 verticalAlignment = e1.b_2.a_2.k;
-        d0.d_2.j horizontalArrangement = d0.d_2.a;
+        d0.d_2$j horizontalArrangement = d0.d_2.a;
         z0_2 loginRowMeasurePolicy = x0_2.a(horizontalArrangement, verticalAlignment, currentComposer, 48);
         int loginRowKeyHash = currentComposer.E();
         a2_2 loginRowLocalMap = currentComposer.P();
@@ -561,10 +560,10 @@ public final class SignUpScreenKt {
         // One uriHandler is read from the composition and shared by both link handlers.
         b4_2 uriHandler = (b4_2) currentComposer.n(y1_2.p_3);
         currentComposer.K(-1040663808);
-        v3_2 localTextStyles = AppTextTheme.typography;
-        AppTextStyles termsTextStyles = (AppTextStyles) currentComposer.n(localTextStyles);
+        v3_2 localTextStyles = AppTextTheme.localAppTextStyles;
+        app.theme.AppTypography termsTextStyles = (app.theme.AppTypography) currentComposer.n(localTextStyles);
         currentComposer.T(false);
-        l2.g0_2 termsLinkStyle = termsTextStyles.caption;
+        l2.g0_2 termsLinkStyle = termsTextStyles.bodyXs;
         j0.k.a(termsText, androidx.compose.foundation.layout.f_2.g(baseModifier, mediumSpacing, 0.0F, 2),
                 termsLinkStyle, false, 0, 0, null, new LinkClickHandler(3, termsText, uriHandler), currentComposer, 48,
                 120);
@@ -585,9 +584,9 @@ public final class SignUpScreenKt {
         // rather than LinkClickHandler.
         l2.b_2 contactText = contactBuilder.h();
         currentComposer.K(-1040663808);
-        AppTextStyles contactTextStyles = (AppTextStyles) currentComposer.n(localTextStyles);
+        app.theme.AppTypography contactTextStyles = (app.theme.AppTypography) currentComposer.n(localTextStyles);
         currentComposer.T(false);
-        l2.g0_2 contactLinkStyle = contactTextStyles.caption;
+        l2.g0_2 contactLinkStyle = contactTextStyles.bodyXs;
         j0.k.a(contactText, androidx.compose.foundation.layout.f_2.g(baseModifier, mediumSpacing, 0.0F, 2),
                 contactLinkStyle, false, 0, 0, null, new ContactLinkClickHandler(contactText, uriHandler),
                 currentComposer, 48, 120);
