@@ -2,13 +2,10 @@ package app.explore;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.AspectRatioKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.g_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.layout.LayoutModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -120,7 +117,6 @@ import shared.LifecycleEffects;
 import app.explore.PagerScrollEffect;
 
 import snapshots.MutableStateList;
-import snapshots.StateListIterator;
 
 import systembars.StatusBarEffect;
 
@@ -164,7 +160,7 @@ public final class ExploreScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-            Modifier columnModifier = ScrollKt.verticalScroll(PaddingKt.g(ComposeHelpers.statusBarsPadding(PaddingKt.h(SizeKt.c,
+            Modifier columnModifier = ScrollKt.verticalScroll(f_2.g(ComposeHelpers.statusBarsPadding(f_2.h(g_2.c,
                     0.0F, 56, 0.0F, 0.0F, 13)), 16, 0.0F, 2), ScrollKt.rememberScrollState(composerImpl));
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
@@ -214,7 +210,7 @@ public final class ExploreScreenKt {
             // CategoryItem decides whether to skip.
             CategoryItem("Architecture", com.valrovio.android.R.drawable.architecture, onArchitectureClick, composerImpl, 6);
             float spacing = 8;
-            i0_2.g(SizeKt.f(modifierCompanion, spacing), composerImpl);
+            i0_2.g(g_2.f(modifierCompanion, spacing), composerImpl);
             composerImpl.startReplaceGroup(796276909);
             int artChanged = callbackChanged == 4 ? 1 : 0;
             Object artClick = composerImpl.rememberedValue();
@@ -225,7 +221,7 @@ public final class ExploreScreenKt {
             Function0 onArtClick = (Function0) artClick;
             composerImpl.end(false);
             CategoryItem("Art & Culture", com.valrovio.android.R.drawable.artculture, onArtClick, composerImpl, 6);
-            i0_2.g(SizeKt.f(modifierCompanion, spacing), composerImpl);
+            i0_2.g(g_2.f(modifierCompanion, spacing), composerImpl);
             composerImpl.startReplaceGroup(796282701);
             int deathChanged = callbackChanged == 4 ? 1 : 0;
             Object deathClick = composerImpl.rememberedValue();
@@ -236,7 +232,7 @@ public final class ExploreScreenKt {
             Function0 onDeathClick = (Function0) deathClick;
             composerImpl.end(false);
             CategoryItem("Death & Afterlife", com.valrovio.android.R.drawable.deathafterlife, onDeathClick, composerImpl, 6);
-            i0_2.g(SizeKt.f(modifierCompanion, spacing), composerImpl);
+            i0_2.g(g_2.f(modifierCompanion, spacing), composerImpl);
             composerImpl.startReplaceGroup(796288173);
             int foodChanged = callbackChanged == 4 ? 1 : 0;
             Object foodClick = composerImpl.rememberedValue();
@@ -247,7 +243,7 @@ public final class ExploreScreenKt {
             Function0 onFoodClick = (Function0) foodClick;
             composerImpl.end(false);
             CategoryItem("Food & Drink", com.valrovio.android.R.drawable.fooddrink, onFoodClick, composerImpl, 6);
-            i0_2.g(SizeKt.f(modifierCompanion, spacing), composerImpl);
+            i0_2.g(g_2.f(modifierCompanion, spacing), composerImpl);
             composerImpl.startReplaceGroup(796293403);
             int historyChanged = callbackChanged == 4 ? 1 : 0;
             Object historyClick = composerImpl.rememberedValue();
@@ -258,7 +254,7 @@ public final class ExploreScreenKt {
             Function0 onHistoryClick = (Function0) historyClick;
             composerImpl.end(false);
             CategoryItem("History", com.valrovio.android.R.drawable.history, onHistoryClick, composerImpl, 6);
-            i0_2.g(SizeKt.f(modifierCompanion, spacing), composerImpl);
+            i0_2.g(g_2.f(modifierCompanion, spacing), composerImpl);
             composerImpl.startReplaceGroup(796298011);
             int natureChanged = callbackChanged == 4 ? 1 : 0;
             Object natureClick = composerImpl.rememberedValue();
@@ -269,7 +265,7 @@ public final class ExploreScreenKt {
             Function0 onNatureClick = (Function0) natureClick;
             composerImpl.end(false);
             CategoryItem("Nature", com.valrovio.android.R.drawable.nature, onNatureClick, composerImpl, 6);
-            i0_2.g(SizeKt.f(modifierCompanion, 156), composerImpl);
+            i0_2.g(g_2.f(modifierCompanion, 156), composerImpl);
             composerImpl.end(true);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
@@ -308,7 +304,7 @@ public final class ExploreScreenKt {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
             float cardSize = 80;
-            Modifier cardModifier = BackgroundKt.b(ComposeHelpers.clip(SizeKt.g(modifierCompanion, cardSize,
+            Modifier cardModifier = androidx.compose.foundation.a_2.b(ComposeHelpers.clip(g_2.g(modifierCompanion, cardSize,
                     Float.NaN), RoundedCornerShapes.rounded(4)), AppColors.cardBackground, Shapes.RECTANGLE);
             composerImpl.startReplaceGroup(1971456154);
             // The click wrapper is rebuilt only when clickEvent changed (slot value 256).
@@ -317,12 +313,12 @@ public final class ExploreScreenKt {
             int clickChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object rememberedClick = composerImpl.rememberedValue();
             if (clickChanged != 0 || rememberedClick == Composer.Companion.EMPTY) {
-                rememberedClick = new ClickEventRunner(clickEvent, 2);
+                rememberedClick = new ClickEventRunner(clickEvent::invoke, 2);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
             composerImpl.end(false);
-            Modifier clickableModifier = ClickableKt.c(cardModifier, false, null, onClick, 7);
+            Modifier clickableModifier = androidx.compose.foundation.b_2.c(cardModifier, false, null, onClick, 7);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.centerVertically, composerImpl, 0);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalScope();
@@ -357,7 +353,7 @@ public final class ExploreScreenKt {
             }
             // With weight 1 and fill set, the text column takes all row width the icon leaves
             // over. The cap at Float.MAX_VALUE keeps the weight finite.
-            Modifier textModifier = PaddingKt.f(new LayoutWeightElement(Ranges.coerceAtMost(1.0F,
+            Modifier textModifier = f_2.f(new LayoutWeightElement(Ranges.coerceAtMost(1.0F,
                     Float.MAX_VALUE), true), 16, 12);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
@@ -389,9 +385,9 @@ public final class ExploreScreenKt {
             // 1 to 3). For example, iconRes marked changed is 32, and 32 >> 3 is 4, which means
             // changed there too.
             Painter icon = PainterResourcesKt.painterResource(iconRes, composerImpl, dirtyAll >> 3 & 0xe);
-            Modifier imageSize = SizeKt.m(modifierCompanion, cardSize);
+            Modifier imageSize = g_2.m(modifierCompanion, cardSize);
             BiasAlignment.Vertical bottom = Alignment.Companion.bottom;
-            ImageKt.image(icon, null, PaddingKt.e(imageSize.then(new VerticalAlignElement(bottom)), 8), null,
+            ImageKt.image(icon, null, f_2.e(imageSize.then(new VerticalAlignElement(bottom)), 8), null,
                     ContentScale.ContentScaleCompanion.fit, 0.0F, null, composerImpl, 24632, 104);
             // Closes the row node opened for the card.
             composerImpl.end(true);
@@ -414,7 +410,7 @@ public final class ExploreScreenKt {
         Modifier fillMaxSize = androidx.compose.foundation.layout.g_2.c;
         long background = AppColors.background;
         Shapes.Rectangle rectangle = Shapes.RECTANGLE;
-        Modifier screenModifier = PaddingKt.h(ScrollKt.verticalScroll(BackgroundKt.b(ComposeHelpers.statusBarsPadding(PaddingKt.h(BackgroundKt.b(fillMaxSize,
+        Modifier screenModifier = f_2.h(ScrollKt.verticalScroll(androidx.compose.foundation.a_2.b(ComposeHelpers.statusBarsPadding(f_2.h(androidx.compose.foundation.a_2.b(fillMaxSize,
                 background, rectangle), 0.0F, 56, 0.0F, 0.0F, 13)), Color.WHITE, rectangle), ScrollKt.rememberScrollState(composerImpl)), 0.0F, 0.0F, 0.0F, 144, 7);
         Arrangement.Vertical top = Arrangement.top;
         BiasAlignment.Horizontal start = Alignment.Companion.start;
@@ -447,7 +443,7 @@ public final class ExploreScreenKt {
         ComposeHelpers.updateNode(composerImpl, screenMaterialized, setModifier);
         BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.centerHorizontally;
         float padding = 16;
-        Modifier sponsorModifier = PaddingKt.g(SizeKt.d(BackgroundKt.b(PaddingKt.e(modifierCompanion,
+        Modifier sponsorModifier = f_2.g(g_2.d(androidx.compose.foundation.a_2.b(f_2.e(modifierCompanion,
                 padding), AppColors.sponsorBackground, RoundedCornerShapes.rounded(4)), 1.0F), 48, 0.0F, 2);
         ColumnMeasurePolicy sponsorPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
         int sponsorKeyHash = composerImpl.compoundKeyHash;
@@ -470,13 +466,13 @@ public final class ExploreScreenKt {
         }
         ComposeHelpers.updateNode(composerImpl, sponsorMaterialized, setModifier);
         float spacing = 8;
-        i0_2.g(SizeKt.f(modifierCompanion, spacing), composerImpl);
+        i0_2.g(g_2.f(modifierCompanion, spacing), composerImpl);
         AppComponentsKt.styledText("In partnership with", AppTypography.BodyXS, background, null, 0, 0, 0, composerImpl, 54, 120);
-        i0_2.g(SizeKt.f(modifierCompanion, spacing), composerImpl);
+        i0_2.g(g_2.f(modifierCompanion, spacing), composerImpl);
         ContentScale inside = ContentScale.ContentScaleCompanion.inside;
         ImageKt.image(PainterResourcesKt.painterResource(com.valrovio.android.R.drawable.sponsor_2, composerImpl, 0), null, null, null, inside, 0.0F, null, composerImpl,
                 24632, 108);
-        i0_2.g(SizeKt.f(modifierCompanion, padding), composerImpl);
+        i0_2.g(g_2.f(modifierCompanion, padding), composerImpl);
         // Closes the sponsor column. The curated list entries below are children of the outer
         // screen column.
         composerImpl.end(true);
@@ -486,7 +482,7 @@ public final class ExploreScreenKt {
         while (true) {
             // The cast requires curatedLists to hand out a StateListIterator. Any other list type
             // fails here with a ClassCastException.
-            StateListIterator<Pair<String, List<PlaceResponseBody>>> stateIterator = (StateListIterator) iterator;
+            ListIterator<Pair<String, List<PlaceResponseBody>>> stateIterator = iterator;
             if (!stateIterator.hasNext()) {
                 break;
             }
@@ -501,7 +497,7 @@ public final class ExploreScreenKt {
             Pair entry = (Pair) next;
             // The handler receives this entry's position in curatedLists. It is not remembered, so
             // a new one is built on every pass.
-            Modifier listModifier = ClickableKt.c(PaddingKt.g(modifierCompanion, padding, 0.0F, 2),
+            Modifier listModifier = androidx.compose.foundation.b_2.c(f_2.g(modifierCompanion, padding, 0.0F, 2),
                     false, null, new SponsorshipItemClick(index, viewModel, onListClick), 7);
             ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composerImpl, 0);
             int listKeyHash = composerImpl.compoundKeyHash;
@@ -529,9 +525,9 @@ public final class ExploreScreenKt {
             }
             SetModifier listSetModifier = ComposeUiNode.Companion.setModifier;
             ComposeHelpers.updateNode(composerImpl, listMaterialized, listSetModifier);
-            i0_2.g(SizeKt.f(modifierCompanion, padding), composerImpl);
-            AppComponentsKt.styledText((String) entry.first, AppTypography.H2, AppColors.background, null, 0, 0, 0, composerImpl, 48, 120);
-            i0_2.g(SizeKt.f(modifierCompanion, 12), composerImpl);
+            i0_2.g(g_2.f(modifierCompanion, padding), composerImpl);
+            AppComponentsKt.styledText((String) entry.getFirst(), AppTypography.H2, AppColors.background, null, 0, 0, 0, composerImpl, 48, 120);
+            i0_2.g(g_2.f(modifierCompanion, 12), composerImpl);
             // Each list gets its own remembered scroll state. The state is keyed by its place in
             // composition, so entries keep their scroll position only while the list order stays
             // the same.
@@ -559,7 +555,7 @@ public final class ExploreScreenKt {
             composerImpl.startReplaceGroup(-2071256843);
             // The second element of each pair must be an Iterable of PlaceResponseBody, or the
             // cast fails when the loop starts.
-            for (PlaceResponseBody place : (Iterable<PlaceResponseBody>) entry.second) {
+            for (PlaceResponseBody place : (Iterable<PlaceResponseBody>) entry.getSecond()) {
                 // A null thumbnail URL or title becomes an empty string before it reaches the list
                 // item.
                 String thumbnailUrl = place.thumbnailUrl;
@@ -599,7 +595,7 @@ public final class ExploreScreenKt {
      */
     public static final void NewPlacesSection(PlacesScreenViewModel2 viewModel, Function1<? super String, Unit> onPlaceClick, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-1761687171);
-        Modifier screenModifier = PaddingKt.h(ComposeHelpers.navigationBarsPadding(ScrollKt.verticalScroll(ComposeHelpers.statusBarsPadding(PaddingKt.h(SizeKt.c,
+        Modifier screenModifier = f_2.h(ComposeHelpers.navigationBarsPadding(ScrollKt.verticalScroll(ComposeHelpers.statusBarsPadding(f_2.h(g_2.c,
                 0.0F, 56, 0.0F, 0.0F, 13)), ScrollKt.rememberScrollState(composerImpl))), 0.0F, 0.0F, 0.0F, 100, 7);
         Arrangement.Vertical top = Arrangement.top;
         BiasAlignment.Horizontal start = Alignment.Companion.start;
@@ -632,14 +628,14 @@ public final class ExploreScreenKt {
         while (true) {
             // The cast requires places to hand out a StateListIterator. Any other list type fails
             // here.
-            StateListIterator<PlaceResponseBody> stateIterator = (StateListIterator) iterator;
+            ListIterator<PlaceResponseBody> stateIterator = iterator;
             if (!stateIterator.hasNext()) {
                 break;
             }
             PlaceResponseBody place = stateIterator.next();
             Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
             // The click handler captures this place and is built fresh on every pass.
-            Modifier placeModifier = ClickableKt.c(PaddingKt.g(modifierCompanion, 16, 0.0F, 2),
+            Modifier placeModifier = androidx.compose.foundation.b_2.c(f_2.g(modifierCompanion, 16, 0.0F, 2),
                     false, null, new PlaceClickAction(2, onPlaceClick, place), 7);
             ColumnMeasurePolicy placePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composerImpl, 0);
             int placeKeyHash = composerImpl.compoundKeyHash;
@@ -667,9 +663,9 @@ public final class ExploreScreenKt {
             // 1.7777778 is 16 / 9, which gives a widescreen image across the full width. The
             // thumbnail URL is passed as is, and may be null.
             AsyncImages.asyncImage(place.thumbnailUrl,
-                    SizeKt.d(AspectRatioKt.a(modifierCompanion, 1.7777778F),
+                    g_2.d(androidx.compose.foundation.layout.b_2.a(modifierCompanion, 1.7777778F),
                     1.0F), ContentScale.ContentScaleCompanion.crop, composerImpl, 1573296, 4024);
-            i0_2.g(SizeKt.f(modifierCompanion, 12), composerImpl);
+            i0_2.g(g_2.f(modifierCompanion, 12), composerImpl);
             // A null title, subtitle or location is shown as an empty string, so every block keeps
             // the same number of text lines.
             String title = place.title;
@@ -678,7 +674,7 @@ public final class ExploreScreenKt {
             }
             AppComponentsKt.styledText(title, AppTypography.Subhead, Color.WHITE, null, 0, 0, 0, composerImpl, 432, 120);
             float spacing = 8;
-            i0_2.g(SizeKt.f(modifierCompanion, spacing), composerImpl);
+            i0_2.g(g_2.f(modifierCompanion, spacing), composerImpl);
             String subtitle = place.subtitle;
             if (subtitle == null) {
                 subtitle = "";
@@ -686,13 +682,13 @@ public final class ExploreScreenKt {
             AppTypography bodySmall = AppTypography.BodySmall;
             long secondaryText = AppColors.secondaryText;
             AppComponentsKt.styledText(subtitle, bodySmall, secondaryText, null, 0, 3, 0, composerImpl, 196656, 88);
-            i0_2.g(SizeKt.f(modifierCompanion, spacing), composerImpl);
+            i0_2.g(g_2.f(modifierCompanion, spacing), composerImpl);
             String location = place.formattedLocation;
             if (location == null) {
                 location = "";
             }
             AppComponentsKt.styledText(location, bodySmall, secondaryText, null, 0, 3, 0, composerImpl, 196656, 88);
-            i0_2.g(SizeKt.f(modifierCompanion, 36), composerImpl);
+            i0_2.g(g_2.f(modifierCompanion, 36), composerImpl);
             // Closes this place's column. The next place starts a new sibling inside the screen
             // column.
             composerImpl.end(true);
@@ -716,7 +712,7 @@ public final class ExploreScreenKt {
         // showing empty text.
         if (viewModel.lists.getSelectedPlace() != null) {
             Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-            Modifier boxModifier = ClickableKt.c(modifierCompanion, false, null, new PlaceOfDayClick(3, viewModel, onPlaceClick), 7);
+            Modifier boxModifier = androidx.compose.foundation.b_2.c(modifierCompanion, false, null, new PlaceOfDayClick(3, viewModel, onPlaceClick), 7);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalScope();
@@ -744,7 +740,7 @@ public final class ExploreScreenKt {
             }
             SetModifier setModifier = ComposeUiNode.Companion.setModifier;
             ComposeHelpers.updateNode(composerImpl, boxMaterialized, setModifier);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            c_2 boxScope = c_2.a;
             // The image request is built with a Context taken from the composition locals.
             ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             PlacesScreenState state = viewModel.lists;
@@ -758,7 +754,7 @@ public final class ExploreScreenKt {
             requestBuilder.crossfade();
             ImageRequest request = requestBuilder.build();
             ContentScale.ContentScaleCompanion.Crop crop = ContentScale.ContentScaleCompanion.crop;
-            AsyncImages.asyncImageFromRequest(request, SizeKt.c, crop, composerImpl, 1573304, 4024);
+            AsyncImages.asyncImageFromRequest(request, g_2.c, crop, composerImpl, 1573304, 4024);
             // The gradient runs from transparent to the screen background, top to bottom. This
             // blends the image into the background behind the text overlay.
             Color[] gradientColors = new Color[2];
@@ -768,7 +764,7 @@ public final class ExploreScreenKt {
             gradientColors[1] = new Color(background);
             // The overlay is aligned to the bottom-start of the box, so the text column sits over
             // the lower part of the image.
-            Modifier overlayModifier = boxScope.b(SizeKt.d(SizeKt.g(PaddingKt.h(BackgroundKt.a(modifierCompanion,
+            Modifier overlayModifier = boxScope.b(g_2.d(g_2.g(f_2.h(androidx.compose.foundation.a_2.a(modifierCompanion,
                     Brush.Companion.verticalGradient(CollectionHelpers.listOf(gradientColors))), 0.0F, 200, 0.0F, 120, 5), 100, Float.NaN), 1.0F), Alignment.Companion.bottomStart);
             Arrangement.Vertical top = Arrangement.top;
             BiasAlignment.Horizontal start = Alignment.Companion.start;
@@ -792,7 +788,7 @@ public final class ExploreScreenKt {
                 CompositeKeyHashHelper.applyKeyHash(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
             }
             ComposeHelpers.updateNode(composerImpl, overlayMaterialized, setModifier);
-            Modifier textModifier = PaddingKt.g(modifierCompanion, 16, 0.0F, 2);
+            Modifier textModifier = f_2.g(modifierCompanion, 16, 0.0F, 2);
             ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int textKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap textLocalMap = composerImpl.currentCompositionLocalScope();
@@ -834,7 +830,7 @@ public final class ExploreScreenKt {
             composerImpl.end(true);
             // This second gradient runs the other way, from background to transparent. It is
             // emitted after the image box, as its sibling.
-            BoxKt.box(BackgroundKt.a(SizeKt.d(SizeKt.f(modifierCompanion,
+            BoxKt.box(androidx.compose.foundation.a_2.a(g_2.d(g_2.f(modifierCompanion,
                     96), 1.0F), Brush.Companion.verticalGradient(CollectionHelpers.listOf(new Color[]{new Color(background), new Color(transparent)}))), composerImpl, 0);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
@@ -915,7 +911,7 @@ public final class ExploreScreenKt {
             StatusBarEffect.apply(false, composerImpl, 6);
             Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
             Modifier fillMaxSize = androidx.compose.foundation.layout.g_2.c;
-            Modifier screenModifier = BackgroundKt.b(fillMaxSize, AppColors.background, Shapes.RECTANGLE);
+            Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background, Shapes.RECTANGLE);
             MeasurePolicy screenPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.center, false);
             int screenKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap screenLocalMap = composerImpl.currentCompositionLocalScope();
@@ -1062,7 +1058,7 @@ public final class ExploreScreenKt {
             long accent = AppColors.accent;
             // The tab row is emitted after the pager in the same box, so it is drawn on top of the
             // page content.
-            TabRows.scrollableTabRow(currentPage, PaddingKt.h(ComposeHelpers.statusBarsPadding(modifierCompanion), 0.0F, 0.0F, 0.0F, 96, 7), transparent, accent, 0.0F,
+            TabRows.scrollableTabRow(currentPage, f_2.h(ComposeHelpers.statusBarsPadding(modifierCompanion), 0.0F, 0.0F, 0.0F, 96, 7), transparent, accent, 0.0F,
                     ComposableLambdas.rememberComposableLambda(1521972800, new Function3() {
                 @Override
                 public final Object invoke(Object positionsArg, Object composerArg, Object changedArg) {
@@ -1079,7 +1075,7 @@ public final class ExploreScreenKt {
                     PageIndexMapping mapping = PageIndexMapping.IDENTITY;
                     Intrinsics.checkNotNullParameter(mapping, "pageIndexMapping");
                     PagerOffsetProvider offsetProvider = new PagerOffsetProvider(state);
-                    tabRowDefaults.indicator(LayoutModifierKt.a(indicatorCompanion, new TabIndicatorMeasure(tabPositions, mapping, offsetProvider)), 0.0F, 0L, indicatorComposer, 0, 6);
+                    tabRowDefaults.indicator(LayoutModifierKt.layout(indicatorCompanion, new TabIndicatorMeasure(tabPositions, mapping, offsetProvider)), 0.0F, 0L, indicatorComposer, 0, 6);
                     return Unit.INSTANCE;
                 }
             }, composerImpl), PlacesComposables.CONTENT, ComposableLambdas.rememberComposableLambda(534784064, new Function2() {
@@ -1092,7 +1088,7 @@ public final class ExploreScreenKt {
                         ListIterator<String> tabIterator = tabs.listIterator();
                         int tabIndex = 0;
                         while (true) {
-                            StateListIterator<String> stateIterator = (StateListIterator) tabIterator;
+                            ListIterator<String> stateIterator = tabIterator;
                             if (!stateIterator.hasNext()) {
                                 break;
                             }
