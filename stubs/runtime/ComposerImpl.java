@@ -4,7 +4,7 @@ package runtime;
  * Invented name of androidx.compose.runtime.ComposerImpl (final in the library): the base of the s0.l_2
  * wrapper, whose fields the project reads directly (the wrapper refreshes them after every call).
  */
-public abstract class ComposerImpl implements androidx.compose.runtime.Composer {
+public abstract class ComposerImpl implements runtime.Composer {
     /** getInserting() */
     public boolean inserting;
     /** getCompoundKeyHash() */

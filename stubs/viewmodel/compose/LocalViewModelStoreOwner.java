@@ -11,4 +11,7 @@ public final class LocalViewModelStoreOwner {
     public static ViewModelStoreOwner getCurrent(Composer composer) {
         return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
     }
+
+    /** LocalViewModelStoreOwner.current (ExploreScreenKt's name) */
+    public static ViewModelStoreOwner current(Composer composer) { return getCurrent(composer); }
 }

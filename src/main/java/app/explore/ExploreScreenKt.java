@@ -64,9 +64,9 @@ import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import d0.ColumnMeasurePolicy;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
+import d0.RowMeasurePolicy;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -94,7 +94,7 @@ import com.google.accompanist.pager.PagerState;
 import pager.PagerStates;
 import pager.TabIndicatorMeasure;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import placeactions.PlaceOfDayClick;
 
@@ -116,26 +116,27 @@ import shared.ComposableLambdaRestart;
 import shared.LifecycleEffects;
 import app.explore.PagerScrollEffect;
 
-import snapshots.MutableStateList;
+import c1.r_2;
 
 import systembars.StatusBarEffect;
 
 import ui.Ranges;
 
 import uicore.Alignment;
-import uicore.BiasAlignment;
+import app.compose.BiasAlignment;
 import app.compose.Modifier;
 import uicore.ModifierMaterializer;
 
 import uihelper.KeyHashUpdater;
 
 import uilayout.ContentScale;
-import uilayout.MeasurePolicy;
+import a2.MeasurePolicy;
 
 import uiplatform.CompositeKeyHashHelper;
 
 import util.CollectionHelpers;
 import util.ComposeHelpers;
+import viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class ExploreScreenKt {
     /**
@@ -198,7 +199,7 @@ public final class ExploreScreenKt {
             int callbackChanged = dirty & 0xe;
             int architectureChanged = callbackChanged == 4 ? 1 : 0;
             Object architectureClick = composerImpl.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.EMPTY;
             if (architectureChanged != 0 || architectureClick == empty) {
                 architectureClick = new SelectOptionZero(0, onCategoryClick);
                 composerImpl.updateRememberedValue(architectureClick);
@@ -941,7 +942,7 @@ public final class ExploreScreenKt {
             ComposeHelpers.updateNode(composerImpl, screenMaterialized, setModifier);
             // The same tabs list drives both the pager's page count and the tab row. Page i always
             // shows the content for tab i.
-            MutableStateList<String> tabs = resolvedViewModel.lists.sections;
+            r_2<String> tabs = resolvedViewModel.lists.sections;
             MeasurePolicy pagerBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
             int pagerBoxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap pagerBoxLocalMap = composerImpl.currentCompositionLocalScope();
@@ -998,7 +999,7 @@ public final class ExploreScreenKt {
                         Modifier pageFill = androidx.compose.foundation.layout.g_2.c;
                         MeasurePolicy pagePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
                         int pageKeyHash = pageComposer.getCompoundKeyHash();
-                        CompositionLocalMap pageLocalMap = pageComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap pageLocalMap = pageComposer.getCurrentCompositionLocalMap();
                         Modifier pageMaterialized = ModifierMaterializer.materialize(pageComposer, pageFill);
                         ComposeUiNode.COMPANION.getClass();
                         LayoutNode.Constructor pageConstructor = ComposeUiNode.Companion.constructor;
@@ -1019,7 +1020,7 @@ public final class ExploreScreenKt {
                             ((KeyHashUpdater) null).update(pageKeyHash, pageComposer, pageKeyHash, pageSetKeyHash);
                         }
                         ComposeHelpers.updateNode(pageComposer, pageMaterialized, ComposeUiNode.Companion.setModifier);
-                        MutableStateList<String> pageTabs = tabs;
+                        r_2<String> pageTabs = tabs;
                         // These titles must match the view model's tab strings exactly. A title
                         // matching none of the four renders an empty page group.
                         boolean isPlaceOfTheDay = Intrinsics.areEqual(pageTabs.get(page), "Place of the Day");
