@@ -106,8 +106,8 @@ public final class LocationPermissionAction implements ni.a_2 {
                 // Membership in timestamps decides between remove and add, and the local set
                 // changes right after the launch, without waiting for the request to finish.
                 boolean alreadyAdded = x_2.L1(placeDetailState.timestamps, listId);
-                r_2<Long> timestamps = placeDetailState.timestamps;
-                e0_2 savedState = placeDetailViewModel.savedState;
+                r_2<Long> timestamps = new r_2<>(placeDetailState.timestamps);
+                e0_2 savedState = new e0_2(placeDetailViewModel.savedState);
                 if (alreadyAdded) {
                     String listIdText = String.valueOf(listId);
                     // String.valueOf turns a null id into the text "null".

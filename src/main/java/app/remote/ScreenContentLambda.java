@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements p_2 {
                         c0.h_2.T(this.flags | 1));
                 return d0_2.a;
             case 1:
-                ListPagerKt.ListPager(
+                ListPagerKt.PhotoPager(
                         (List) capturedValue,
                         (l9.j_2) capturedContent,
                         (s0.k) p1,

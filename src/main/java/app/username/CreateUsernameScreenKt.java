@@ -200,7 +200,7 @@ public final class CreateUsernameScreenKt {
             // The second argument is the value-change callback. The field shows only the state's
             // value, so typed text appears only once that callback updates it.
             TextFieldKt.TextField(value, new ScreenCallbacks(resolvedViewModel, 1), textFieldModifier, false, false, null, null,
-                    CreateUsernameComposables.usernameLabelContent, null, null, false, null, null, null, false, 0, 0, null, null, colors,
+                    (Function2) CreateUsernameComposables.usernameLabelContent, null, null, false, null, null, null, false, 0, 0, null, null, colors,
                     composer2, 12583296, 0, 524152);
             i0_2.g(ColumnModifiers.fillRemaining(), composer2);
             float smallSpacing = 12;
