@@ -2,7 +2,7 @@ package fenretec;
 
 import app.ui.map.MapScreenState;
 import app.ui.map.MapScreenViewModel;
-import compose.text.u0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import signup.SignUpViewModel;
 
 /**
@@ -46,7 +46,7 @@ public final class ActionHandler implements ni.l_2 {
                 return ai.d0_2.a;
             default:
                 SignUpViewModel signUpViewModel = (SignUpViewModel) captured;
-                oi.m_2.f((u0_2) obj, "$this$KeyboardActions");
+                oi.m_2.f((KeyboardActionScope) obj, "$this$KeyboardActions");
                 signUpViewModel.validateAndSignUp();
                 return ai.d0_2.a;
         }

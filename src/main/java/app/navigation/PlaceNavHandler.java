@@ -12,7 +12,7 @@ import x4.r0_2;
  * One class serves several callbacks. The tag picks the route, and the argument type must match
  * the tag or the cast throws ClassCastException.
  */
-public final class PlaceNavHandler implements Function1 {
+public final class PlaceNavHandler implements ni.l_2 {
     public final int tag;
     public final x4.o0_2 navController;
 

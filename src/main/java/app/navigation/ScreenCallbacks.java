@@ -98,7 +98,7 @@ public final class ScreenCallbacks implements Function1 {
             }
             case 5: {
                 da.i_2 adView = (da.i_2) target;
-                LifecycleResumePauseEffectScope scope = (LifecycleResumePauseEffectScope) obj;
+                q4.e_2 scope = (q4.e_2) obj;
                 Intrinsics.f(adView, "$adView");
                 Intrinsics.f(scope, "$this$LifecycleResumeEffect");
                 adView.c();

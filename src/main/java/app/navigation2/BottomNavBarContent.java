@@ -245,7 +245,7 @@ public final class BottomNavBarContent implements Function2 {
                             if (imageUrl2 == null) {
                                 imageUrl2 = "";
                             }
-                            a2.i_2.a_2.a contentScale = a2.i_2.a_2.a;
+                            a2.i_2 contentScale = a2.i_2.a_2.a;
                             e1.h_2 avatarModifier = b1.d_2.u(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.f_2.e(modifier, 2), avatarSize), i0.g_2.a);
                             float borderWidth = 1;
                             long borderColor = y_2.k;
@@ -264,7 +264,7 @@ public final class BottomNavBarContent implements Function2 {
                             }
                             i0.f_2 circleShape = i0.g_2.a;
                             e1_2 borderBrush = new e1_2(borderColor);
-                            n_2.a(imageUrl2, avatarModifier.u(new BorderModifierNodeElement(borderWidth, borderBrush, circleShape)), contentScale, composer, 1572912, 4024);
+                            n_2.a(imageUrl2, avatarModifier.u(composeadapt.Foundation.border(borderWidth, borderBrush, circleShape)), contentScale, composer, 1572912, 4024);
                             // Ends the box node, then the avatar group, in that order.
                             composer.I();
                             composer.C();

@@ -14,7 +14,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.analytics.AnalyticsHolder;
-import app.navgraph.NavigateOptionsCallback;
+import fenretec.ConfigActions;
 import app.navigation.NavRoute;
 
 import java.util.Locale;
@@ -68,7 +68,7 @@ public final class ReviewPromptAction implements ni.a_2 {
                 // Navigate only when the current route differs. A null destination compares
                 // unequal, so navigation goes ahead.
                 if (!Intrinsics.areEqual(currentRoute, route)) {
-                    navController.m(route, new NavigateOptionsCallback(navController, 2));
+                    navController.m(route, new ConfigActions(navController, 2));
                 }
                 return Unit.INSTANCE;
             default:
@@ -81,7 +81,7 @@ public final class ReviewPromptAction implements ni.a_2 {
                 firebaseAnalytics.a.zza("feedback_modal", bundle);
                 mapScreenViewModel.state.showFeedbackModal.setValue(Boolean.FALSE);
                 // This coroutine is launched whatever the outcome of the review request below.
-                b1.j_2.f0(ViewModelKt.getViewModelScope(mapScreenViewModel), null, null, new RatingPromptPositiveCoroutine(mapScreenViewModel, null), 3);
+                b1.j_2.f0(ViewModelKt.getViewModelScope(mapScreenViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new RatingPromptPositiveCoroutine(mapScreenViewModel).execute((kotlin.coroutines.Continuation<? super kotlin.Unit>) c), 3);
                 // Falls back to the given context only when getApplicationContext() returns null.
                 Context applicationContext = context.getApplicationContext();
                 if (applicationContext != null) {
