@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Tag 0 calls q() on navController. Any other tag navigates to the fixed route "EditProfile",
  * which takes no argument.
  */
-public final class EditProfileNavAction implements Function0 {
+public final class EditProfileNavAction implements ni.a_2 {
     public final int tag;
     public final x4.o0_2 navController;
 
@@ -18,7 +18,7 @@ public final class EditProfileNavAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int tag = this.tag;
         x4.o0_2 navController = this.navController;
         switch (tag) {

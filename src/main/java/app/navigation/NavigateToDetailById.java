@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlininternal.Intrinsics;
 
 // Navigates to a detail route for the given id; index selects the route.
-public final class NavigateToDetailById implements Function1 {
+public final class NavigateToDetailById implements ni.l_2 {
     /**
      * Index 0 and 1 both open PlaceDetail; every other value, negatives included, opens
      * ListDetail.

@@ -36,7 +36,7 @@ import signup.GoogleLoginCoroutine;
  * ProfileEditViewModel, 3 LoginViewModel, 4 SoftwareKeyboardController, 5 da.i_2, anything else
  * AuthViewModel.
  */
-public final class ScreenCallbacks implements Function1 {
+public final class ScreenCallbacks implements ni.l_2 {
     public final int index;
     public final Object target;
 
