@@ -36,7 +36,7 @@ import signup.GoogleLoginCoroutine;
  * ProfileEditViewModel, 3 LoginViewModel, 4 SoftwareKeyboardController, 5 da.i_2, anything else
  * AuthViewModel.
  */
-public final class ScreenCallbacks implements Function1 {
+public final class ScreenCallbacks implements ni.l_2 {
     public final int index;
     public final Object target;
 
@@ -98,7 +98,7 @@ public final class ScreenCallbacks implements Function1 {
             }
             case 5: {
                 da.i_2 adView = (da.i_2) target;
-                LifecycleResumePauseEffectScope scope = (LifecycleResumePauseEffectScope) obj;
+                q4.e_2 scope = (q4.e_2) obj;
                 Intrinsics.f(adView, "$adView");
                 Intrinsics.f(scope, "$this$LifecycleResumeEffect");
                 adView.c();
