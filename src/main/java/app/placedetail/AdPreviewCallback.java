@@ -8,7 +8,7 @@ import da.i_2;
 public final class AdPreviewCallback implements q4.d_2 {
     public final i_2 adView;
 
-    public AdPreviewCallback(q4.e_2 owner, i_2 adView) {
+    public AdPreviewCallback(androidx.lifecycle.LifecycleOwner owner, i_2 adView) {
         this.adView = adView;
     }
 

@@ -205,6 +205,13 @@ public final class ProfileScreenKt {
         }
     }
 
+    // The nav route hands plain kotlin.jvm.functions actions (StatsScreenContent): each is wrapped once.
+    public static final void ProfileScreen(ProfileViewModel viewModel, kotlin.jvm.functions.Function0 onEditProfile, kotlin.jvm.functions.Function0 onDeleteAccount,
+            kotlin.jvm.functions.Function1 onStatClick, kotlin.jvm.functions.Function1 onListClick, s0.k composer, int changed, int defaults) {
+        ProfileScreen(viewModel, () -> { onEditProfile.invoke(); return d0_2.a; }, () -> { onDeleteAccount.invoke(); return d0_2.a; },
+                id -> { onStatClick.invoke(id); return d0_2.a; }, id -> { onListClick.invoke(id); return d0_2.a; }, composer, changed, defaults);
+    }
+
     /**
      * Chooses between the guest settings list and the registered profile with its sliding settings
      * overlay. It draws nothing for a null user or one that is neither guest nor registered. Five
