@@ -51,7 +51,7 @@ import l1.y_2;
 
 import login.LoginActionHandler;
 
-import app.ui.icon.a0_2;
+import androidx.compose.material.ButtonDefaults;
 import app.ui.icon.a1_2;
 import app.ui.icon.c0_2;
 import app.ui.icon.h6_2;
@@ -622,7 +622,7 @@ public final class SignUpScreenKt {
         c0_2.b(launcherAction,
                 androidx.compose.foundation.layout.g_2.d(
                         androidx.compose.foundation.layout.g_2.g(baseModifier, buttonHeight, Float.NaN), 1.0F),
-                ai.j_2.b(charcoal, a0_2.a(currentComposer).a), null, AuthComposables.googleButtonComposable,
+                ButtonDefaults.INSTANCE.getOutlinedBorder(currentComposer, 0), null, AuthComposables.googleButtonComposable,
                 currentComposer, 805306416, 444);
         i0_2.g(androidx.compose.foundation.layout.g_2.f(baseModifier, smallSpacing), currentComposer);
         // The Context comes from the composition, not the view model, and is handed to
@@ -631,7 +631,7 @@ public final class SignUpScreenKt {
         c0_2.b(new LoginActionHandler(context, authViewModel, 4),
                 androidx.compose.foundation.layout.g_2.d(
                         androidx.compose.foundation.layout.g_2.g(baseModifier, buttonHeight, Float.NaN), 1.0F),
-                ai.j_2.b(charcoal, a0_2.a(currentComposer).a), null, AuthComposables.facebookButtonComposable,
+                ButtonDefaults.INSTANCE.getOutlinedBorder(currentComposer, 0), null, AuthComposables.facebookButtonComposable,
                 currentComposer, 805306416, 444);
         i0_2.g(androidx.compose.foundation.layout.g_2.f(baseModifier, smallSpacing), currentComposer);
         AppComponentsKt.styledText("Continue as a guest", body, navy,

@@ -66,7 +66,7 @@ public final class StatOrCategoryContent implements Function2 {
                     Function1<String, Unit> listClickEvent = $listSelectEvent;
                     Intrinsics.checkNotNullParameter(listClickEvent, "$listClickEvent");
                     int updateChangedFlags = c0.h_2.T(this.$shouldRefresh$delegate | 1);
-                    ProfileScreenKt.ProfileDetails(profileViewModel, statDetailEvent, listClickEvent, composer, updateChangedFlags);
+                    ProfileScreenKt.ProfileInfoComposable(profileViewModel, statDetailEvent::invoke, listClickEvent::invoke, (s0.k) composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
         }
