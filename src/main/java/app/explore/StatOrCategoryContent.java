@@ -66,7 +66,7 @@ public final class StatOrCategoryContent implements Function2 {
                     Function1<String, Unit> listClickEvent = $listSelectEvent;
                     Intrinsics.checkNotNullParameter(listClickEvent, "$listClickEvent");
                     int updateChangedFlags = c0.h_2.T(this.$shouldRefresh$delegate | 1);
-                    ProfileScreenKt.ProfileInfoComposable(profileViewModel, statDetailEvent::invoke, listClickEvent::invoke, (s0.k) composer, updateChangedFlags);
+                    ProfileScreenKt.ProfileInfoComposable(profileViewModel, s -> { statDetailEvent.invoke(s); return ai.d0_2.a; }, s -> { listClickEvent.invoke(s); return ai.d0_2.a; }, (s0.k) composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
         }
