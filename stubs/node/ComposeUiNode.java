@@ -14,6 +14,7 @@ public final class ComposeUiNode {
         public static final LayoutNode.Constructor constructor = new LayoutNode.Constructor(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
         public static final SetMeasurePolicy setMeasurePolicy = new SetMeasurePolicy();
         public static final SetLocalMap setLocalMap = new SetLocalMap();
+        public static final SetLocalMap setResolvedCompositionLocals = setLocalMap;
         public static final SetCompositeKeyHash setCompositeKeyHash = new SetCompositeKeyHash();
         public static final SetModifier setModifier = new SetModifier();
 
@@ -25,7 +26,8 @@ public final class ComposeUiNode {
         }
         public static final class SetMeasurePolicy extends Setter { SetMeasurePolicy() { super(c2.g_2.a_2.e); } }
         public static final class SetLocalMap extends Setter { SetLocalMap() { super(c2.g_2.a_2.d_4); } }
-        public static final class SetCompositeKeyHash extends Setter { SetCompositeKeyHash() { super(c2.g_2.a_2.f); } }
+        public abstract static class CompositeKeyHashSetter extends Setter { CompositeKeyHashSetter() { super(c2.g_2.a_2.f); } }
+        public static final class SetCompositeKeyHash extends CompositeKeyHashSetter { SetCompositeKeyHash() {} }
         public static final class SetModifier extends Setter { SetModifier() { super(c2.g_2.a_2.c_4); } }
     }
 }

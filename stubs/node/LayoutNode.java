@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class LayoutNode {
     private LayoutNode() {}
-    public static final class Constructor implements Function0<androidx.compose.ui.node.ComposeUiNode> {
+    /** the type of the constructor function */
+    public interface Factory extends Function0<androidx.compose.ui.node.ComposeUiNode> {}
+    public static final class Constructor implements Factory {
         private final Function0<androidx.compose.ui.node.ComposeUiNode> real;
         Constructor(Function0<androidx.compose.ui.node.ComposeUiNode> real) { this.real = real; }
         @Override public androidx.compose.ui.node.ComposeUiNode invoke() { return real.invoke(); }

@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import layout.BoxLayout;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.LayoutNode;
@@ -32,11 +32,11 @@ import resources.PainterResources;
 
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import ui.Alignment;
+import uicore.Alignment;
 import app.compose.Modifier;
-import ui.ModifierMaterializer;
+import uicore.ModifierMaterializer;
 
 import updater.NodeUpdater;
 
