@@ -7,8 +7,8 @@ import android.content.Context;
 import e1.h_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.data.PlaceDetail;
-import app.pager.PagerRestartLambda;
+import fenretec.PlaceDetailResponseBody;
+import app.remote.ScreenContentLambda;
 import app.text.AppTextKt;
 import app.text.TextStyleType;
 import app.theme.AppColors;
@@ -30,7 +30,7 @@ public final class ListPagerKt {
      * One page per photo; a null list gives a zero page count, so the page lambda never runs for
      * it. A page index always stays below photos.size(), because that size is the count.
      */
-    public static final void PhotoPager(final List<PlaceDetail.Photo> photos, l9.j_2 pagerState, s0.k composer, int changed) {
+    public static final void PhotoPager(final List<PlaceDetailResponseBody.Image> photos, l9.j_2 pagerState, s0.k composer, int changed) {
         oi.m_2.f(pagerState, "pagerState");
         s0.l_2 restartComposer = composer.r(-94639664);
         e1.h_2 pagerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.c, AppColors.primaryColor, l1.w0_2.a);
@@ -84,13 +84,13 @@ public final class ListPagerKt {
                     androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
                     v3_2 localContext;
                     s6.h_2.a_2 requestBuilder = new s6.h_2.a_2((Context) contentComposer.n(localContext = s0.v3_2.of(AndroidCompositionLocals_androidKt.getLocalContext())));
-                    List<PlaceDetail.Photo> list = photos;
-                    PlaceDetail.Photo imagePhoto;
+                    List<PlaceDetailResponseBody.Image> list = photos;
+                    PlaceDetailResponseBody.Image imagePhoto;
                     String imageUrl;
                     // A null list or a null photo element gives a null image URL rather than
                     // throwing. The same check repeats for each field read below.
                     if (list != null && (imagePhoto = list.get(page)) != null) {
-                        imageUrl = imagePhoto.imageUrl;
+                        imageUrl = imagePhoto.url;
                     } else {
                         imageUrl = null;
                     }
@@ -101,12 +101,10 @@ public final class ListPagerKt {
                     // Each of the three e calls is matched by one H: two come before the image
                     // call and one after it. Adding or removing a call shifts this pairing.
                     contentComposer.e(459147803);
-                    cm.h0_2 painterState = b1.j_2.v0(a5.c_2.D(null, null, contentComposer, 0, 7), contentComposer);
                     h6.g_2 imageLoader = h6.a_2.a((Context) contentComposer.n(localContext));
                     e1.d_2 alignment = e1.b_2.a_2.e;
-                    cm.c_2 imageOptions = new cm.c_2(null);
                     contentComposer.e(612366892);
-                    dm.e_2 requestKey = new dm.e_2(request);
+                    s6.h_2 requestKey = request;
                     contentComposer.e(1174658043);
                     boolean invalid = contentComposer.J(requestKey) | contentComposer.J(imageLoader);
                     Object remembered = contentComposer.f();
@@ -114,14 +112,13 @@ public final class ListPagerKt {
                     // slot still holds s0.k.a_2.a. Otherwise the stored model is reused for this
                     // page.
                     if (invalid || remembered == s0.k.a_2.a) {
-                        remembered = new dm.a_2(request, imageLoader);
+                        remembered = request;
                         contentComposer.D(remembered);
                     }
-                    dm.a_2 imageModel = (dm.a_2) remembered;
+                    s6.h_2 imageModel = (s6.h_2) remembered;
                     contentComposer.H();
                     contentComposer.H();
-                    cm.a0_2.a(imageModel, null, fillMaxSize, painterState, 1.0F, null, alignment, contentScale, true, null, null, true, imageOptions,
-                            contentComposer, 12583344, 0, 0);
+                    i6.n_2.a(imageModel, fillMaxSize, null, contentComposer, 0, 4088);
                     contentComposer.H();
                     // The caption column is placed with e1.b_2.a_2.g inside the full-size box, so
                     // it is drawn over the image.
@@ -148,7 +145,7 @@ public final class ListPagerKt {
                         d.g0_2.k(columnKeyHash, contentComposer, columnKeyHash, setCompositeKeyHash);
                     }
                     b1.d_2.a0(contentComposer, columnMaterialized, setModifier);
-                    PlaceDetail.Photo captionPhoto;
+                    PlaceDetailResponseBody.Image captionPhoto;
                     String caption;
                     if (list != null && (captionPhoto = list.get(page)) != null) {
                         caption = captionPhoto.caption;
@@ -159,10 +156,10 @@ public final class ListPagerKt {
                     // A blank caption falls back to the alternative text
                     if (el.p_2.k0(caption == null ? "" : caption)) {
                         contentComposer.K(1223343302);
-                        PlaceDetail.Photo fallbackPhoto;
+                        PlaceDetailResponseBody.Image fallbackPhoto;
                         String fallbackCaption;
                         if (list != null && (fallbackPhoto = list.get(page)) != null) {
-                            fallbackCaption = fallbackPhoto.fallbackCaption;
+                            fallbackCaption = fallbackPhoto.attribution;
                         } else {
                             fallbackCaption = null;
                         }
@@ -175,7 +172,7 @@ public final class ListPagerKt {
                         // Each branch uses its own K key, so switching between the caption and its
                         // fallback is kept apart.
                         contentComposer.K(1223551684);
-                        PlaceDetail.Photo textPhoto;
+                        PlaceDetailResponseBody.Image textPhoto;
                         String captionText;
                         if (list != null && (textPhoto = list.get(page)) != null) {
                             captionText = textPhoto.caption;
@@ -198,7 +195,7 @@ public final class ListPagerKt {
         if (scope != null) {
             // The restart lambda captures the original photos, flags and pager state, and uses
             // type 1.
-            scope.d = new PagerRestartLambda(photos, changed, 1, pagerState);
+            scope.d = new ScreenContentLambda(photos, changed, 1, pagerState);
         }
     }
 }
