@@ -46,7 +46,7 @@ fun d0(x: Modifier): h_2 = h_2.of(m(x).statusBarsPadding())
 
 /** rememberSaveable(inputs, saver, init) (key dropped by R8) */
 fun Z(inputs: Array<Any?>, saver: Saver<*, *>?, init: Function0<*>, composer: s0.k, changed: Int, defaults: Int): Any? =
-    composeadapt.Saveable.remember(inputs, saver, init as Function0<Any>, composer, changed, defaults)
+    compat.ComposeHelpers.rememberSaveable(inputs, saver, init, composer, changed, defaults)
 
 /** Static JVM methods with value-class results, called by their JVM names (Kotlin sees only the boxed types). */
 private fun jvm(cls: String, name: String, vararg args: Any): Long {

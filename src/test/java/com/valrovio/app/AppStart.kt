@@ -9,7 +9,6 @@ import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
-import org.junit.Assume.assumeTrue
 import org.junit.rules.ExternalResource
 
 /**
@@ -22,8 +21,6 @@ object AppStart {
     lateinit var server: BackendServer
 
     fun backend() {
-        // Until MainActivity is built (build-excludes.txt), the start cannot run: skip, not fail.
-        assumeTrue("MainActivity is not built yet", runCatching { Class.forName("com.valrovio.app.ui.MainActivity") }.isSuccess)
         server = BackendServer("valrovio" to "valrovio").start()
         System.setProperty("valrovio.baseUrl", server.baseUrl)
     }

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The app's start: application, launcher activity, nav host; the sign-in gate sends a new user to sign-up. */
+/** The app's start: application, launcher activity, nav host; a new user first sees the onboarding carousel. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     companion object {
@@ -19,10 +19,10 @@ class StartTest {
     @get:Rule val app = AppStart.rule()
     @get:Rule val compose = createEmptyComposeRule()
 
-    @Test fun newUserStartsOnSignUp() {
+    @Test fun newUserStartsOnOnboarding() {
         AppStart.launch().use {
-            val texts = compose.textsOnceShown("Join Curio Compass")
-            assertTrue(texts.toString(), "Create an account" in texts)
+            val texts = compose.textsOnceShown("Discover hidden wonders around you")
+            assertTrue(texts.toString(), "Skip" in texts)
         }
     }
 }
