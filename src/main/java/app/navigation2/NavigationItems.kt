@@ -20,6 +20,8 @@ import androidx.compose.ui.graphics.Color
 @Composable
 fun NavigationItems(navController: x4.k, items: List<NavRoute>, vm: ListViewModel) {
     val entry by navController.nav().currentBackStackEntryAsState()
+    // The bar belongs to the tabs' screens only (not onboarding, sign-up, details).
+    if (items.none { it.route == entry?.destination?.route }) return
     val destination = entry?.destination?.let { x4.i0_2.of(it) }
     val content = a1.b_2.c(-1, BottomNavBarContent(items, vm, destination, navController), s0.l_2.of(currentComposer))
     Surface(Modifier.padding(horizontal = 24.dp), RoundedCornerShape(50), Color(AppColors.headerBackground.toULong()), elevation = 4.dp,

@@ -1,6 +1,8 @@
 package com.valrovio.app
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import com.valrovio.app.AppStart.textsOnceShown
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -9,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The app's start: application, launcher activity, nav host; a new user first sees the onboarding carousel. */
+/** The app's start: application, launcher activity, nav host; a new user sees the onboarding carousel, whose Skip leads to sign-up. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     companion object {
@@ -19,10 +21,12 @@ class StartTest {
     @get:Rule val app = AppStart.rule()
     @get:Rule val compose = createEmptyComposeRule()
 
-    @Test fun newUserStartsOnOnboarding() {
+    @Test fun newUserSkipsOnboardingToSignUp() {
         AppStart.launch().use {
-            val texts = compose.textsOnceShown("Discover hidden wonders around you")
-            assertTrue(texts.toString(), "Skip" in texts)
+            compose.textsOnceShown("Discover hidden wonders around you")
+            compose.onNodeWithText("Skip").performClick()
+            val texts = compose.textsOnceShown("Join Curio Compass")
+            assertTrue(texts.toString(), "Create an account" in texts)
         }
     }
 }
