@@ -930,11 +930,6 @@ public final class AppComponentsKt {
         styledText(text, type, color, ui(modifier), align, maxLines, overflow, s0.l_2.of(composer), changed, defaults);
     }
 
-    public static final void bodyText(String text, AppTypography type, long color, androidx.compose.ui.Modifier modifier, int align,
-            int maxLines, int overflow, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        styledText(text, type, color, ui(modifier), align, maxLines, overflow, s0.l_2.of(composer), changed, defaults);
-    }
-
     public static final void topBarTitle(String text, Function0<Unit> onNavigate, long backgroundColor,
             Function2<? super Composer, ? super Integer, Unit> actions, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         showTopBar(text, onNavigate, backgroundColor, actions, s0.l_2.of(composer), changed, defaults);
@@ -945,19 +940,9 @@ public final class AppComponentsKt {
         selectableRow(ui(modifier), onClick, label, loading, enabled, s0.l_2.of(composer), changed, defaults);
     }
 
-    public static final void primaryButton(androidx.compose.ui.Modifier modifier, Function0<Unit> onClick, String label, boolean loading,
-            boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        selectableRow(ui(modifier), onClick, label, loading, enabled, s0.l_2.of(composer), changed, defaults);
-    }
-
     public static final void LoadingButton(int changed, int defaults, androidx.compose.runtime.Composer composer,
             androidx.compose.ui.Modifier modifier, String label, Function0 onClick, boolean loading) {
         fadingButton(changed, defaults, s0.l_2.of(composer), ui(modifier), label, onClick, loading);
-    }
-
-    public static final void AppTextButton(androidx.compose.ui.Modifier modifier, Function0<Unit> onClick, String label,
-            androidx.compose.runtime.Composer composer, int changed) {
-        actionButton(ui(modifier), onClick, label, s0.l_2.of(composer), changed);
     }
 
     public static final void SecondaryButton(androidx.compose.ui.Modifier modifier, Function0<Unit> onClick, String label,
