@@ -26,7 +26,7 @@ private fun Map<String, JsonElement>.objs(k: String) = (this[k] as? JsonArray)?.
 private fun Map<String, JsonElement>.ids(k: String) = (this[k] as? JsonArray)?.map { it.jsonPrimitive.long }.orEmpty()
 private fun Rec.setIds(k: String, ids: Collection<Long>) { this[k] = JsonArray(ids.map(::JsonPrimitive)) }
 
-/** [basicAuth]: when set, every request must carry these HTTP Basic credentials (the app's Ktor Auth plugin sends them). */
+/** [basicAuth]: when set, every API request must carry these HTTP Basic credentials (the app's Ktor Auth plugin sends them); images, which the image loader fetches, are public. */
 class BackendServer(private val basicAuth: Pair<String, String>? = null) {
     private var server: HttpServer? = null
     /** "http://127.0.0.1:<port>/", with the trailing slash the app's relative paths need. */
@@ -81,7 +81,7 @@ class BackendServer(private val basicAuth: Pair<String, String>? = null) {
     }
 
     private fun route(ex: HttpExchange, input: ByteArray): Pair<Int, Any> {
-        basicAuth?.let { (u, p) ->
+        basicAuth?.takeIf { !ex.requestURI.rawPath.startsWith("/images/") }?.let { (u, p) ->
             val want = "Basic " + Base64.getEncoder().encodeToString("$u:$p".toByteArray())
             if (want !in authValues(ex)) throw Fail(401, "basic")
         }

@@ -1,5 +1,6 @@
 package com.valrovio.app
 
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The README's start (not part of the test suite): launches the app, then follows the actions in
- * -Dvalrovio.actions ("tap:TEXT", "type:FIELD TEXT=VALUE", "back", separated by ";"), printing the
+ * -Dvalrovio.actions ("tap:TEXT", "type:FIELD TEXT=VALUE", "wait:TEXT", "back", separated by ";"), printing the
  * screen's visible texts after the start and after each action.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,11 +35,12 @@ class AppRun {
             System.getProperty("valrovio.actions").orEmpty().split(";").map { it.trim() }.filter { it.isNotEmpty() }.forEach { action ->
                 val (verb, arg) = action.split(":", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                 when (verb) {
-                    "tap" -> compose.onAllNodes(hasText(arg, substring = true)).onFirst().performClick()
+                    "tap" -> compose.onAllNodes(hasText(arg, substring = true) and hasClickAction()).onFirst().performClick()
                     "type" -> arg.split("=", limit = 2).let { (field, value) ->
                         compose.onAllNodes(hasSetTextAction() and hasText(field, substring = true)).onFirst().performTextInput(value)
                     }
                     "back" -> Espresso.pressBack()
+                    "wait" -> runCatching { compose.waitUntil(10_000) { compose.texts().any { it.contains(arg) } } }
                     else -> error("unknown action $action")
                 }
                 show(action)

@@ -4,7 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -26,8 +32,15 @@ object AppStart {
     }
 
     fun rule() = object : ExternalResource() {
+        @OptIn(org.koin.core.annotation.KoinInternalApi::class)
         override fun after() {
             org.koin.core.context.GlobalContext.stopKoin()
+            // Compose keeps a composition local's default once read, and the tests share one process:
+            // the next test's Koin needs koin-compose's defaults read afresh.
+            val holder = Class.forName("androidx.compose.runtime.LazyValueHolder").getConstructor(Function0::class.java)
+            val field = androidx.compose.runtime.CompositionLocal::class.java.getDeclaredField("defaultValueHolder").apply { isAccessible = true }
+            field.set(org.koin.compose.LocalKoinScope, holder.newInstance({ org.koin.core.context.GlobalContext.get().scopeRegistry.rootScope }))
+            field.set(org.koin.compose.LocalKoinApplication, holder.newInstance({ org.koin.core.context.GlobalContext.get() }))
         }
     }
 
@@ -43,6 +56,25 @@ object AppStart {
     fun ComposeTestRule.textsOnceShown(text: String, timeoutMs: Long = 10_000): List<String> {
         waitUntil(timeoutMs) { texts().any { it.contains(text) } }
         return texts()
+    }
+
+    /** Taps the clickable node showing exactly [text] (a button rather than a title with the same words). */
+    fun ComposeTestRule.tap(text: String) = onAllNodes(hasText(text) and hasClickAction()).onFirst().performClick()
+
+    /** Types [value] into the text field labelled [label]. */
+    fun ComposeTestRule.type(label: String, value: String) = onAllNodes(hasSetTextAction() and hasText(label, substring = true)).onFirst().performTextInput(value)
+
+    /** From a new user's start (carousel, sign-up) logs the backend's user in and waits for the Places tab. */
+    fun ComposeTestRule.logIn(email: String = "ada@example.com", password: String = "lantern-123") {
+        textsOnceShown("Skip")
+        tap("Skip")
+        textsOnceShown("Have an account?")
+        tap("Log In")
+        textsOnceShown("Forgot password?")
+        type("Email", email)
+        type("Password", password)
+        tap("Log In")
+        textsOnceShown("Place of the Day")
     }
 
     fun ComposeTestRule.texts(): List<String> = onAllNodes(isRoot()).fetchSemanticsNodes().flatMap { root ->

@@ -3,7 +3,12 @@ package com.valrovio.app
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import app.startup.AppStateHolder
+import com.valrovio.app.AppStart.logIn
 import com.valrovio.app.AppStart.textsOnceShown
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.koin.core.context.GlobalContext
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -27,6 +32,18 @@ class StartTest {
             compose.onNodeWithText("Skip").performClick()
             val texts = compose.textsOnceShown("Join Curio Compass")
             assertTrue(texts.toString(), "Create an account" in texts)
+        }
+    }
+
+    @Test fun storedUserPassesTheGateToPlaces() {
+        AppStart.launch().use { compose.logIn() }
+        // The next run's AppStateHolder reads the user back from the preferences store.
+        val running = GlobalContext.get().get<AppStateHolder>()
+        val nextRun = AppStateHolder(running.dataStore, running.remoteConfigHelper, running.apiService, GlobalContext.get().get(lg.w_2::class))
+        assertEquals("ada@example.com", nextRun.userStateFlow.value?.email)
+        AppStart.launch().use {
+            val texts = compose.textsOnceShown("Place of the Day")
+            assertFalse(texts.toString(), "Join Curio Compass" in texts)
         }
     }
 }
