@@ -34,6 +34,8 @@ object AppStart {
     fun rule() = object : ExternalResource() {
         @OptIn(org.koin.core.annotation.KoinInternalApi::class)
         override fun after() {
+            // Each test is a fresh install: no Firebase session carries over to the next one.
+            com.google.firebase.auth.FirebaseAuth.getInstance().signOut()
             org.koin.core.context.GlobalContext.stopKoin()
             // Compose keeps a composition local's default once read, and the tests share one process:
             // the next test's Koin needs koin-compose's defaults read afresh.
