@@ -2,8 +2,8 @@ package app.ui.map;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import app.data.TextChangeCallback;
-import app.keyboard.KeyboardActionCallback;
+import fenretec.UiCallbacks;
+import app.navigation.ScreenCallbacks;
 import app.theme.AppColors;
 import app.theme.AppTextTheme;
 import app.theme.AppThemeKt;
@@ -121,14 +121,14 @@ public final class SearchTextFieldContent implements ni.p_2 {
 			Object actionSlot = composer.f();
 			// The action callback is rebuilt whenever the keyboard controller changes.
 			if (changed || actionSlot == emptySlot) {
-				actionSlot = new KeyboardActionCallback(keyboardController, 4);
+				actionSlot = new ScreenCallbacks(keyboardController, 4);
 				composer.D(actionSlot);
 			}
 			ni.l_2 keyboardAction = (ni.l_2) actionSlot;
 			composer.C();
 			j0.v0_2 keyboardActions = new j0.v0_2(null, keyboardAction, 47);
 			composer.K(-1040663808);
-			AppTextTheme textTheme = (AppTextTheme) composer.n(AppThemeKt.LocalAppTextTheme);
+			app.theme.AppTypography textTheme = (app.theme.AppTypography) composer.n(AppThemeKt.LocalAppTextTheme);
 			composer.C();
 			l2.g0_2 baseStyle = textTheme.body;
 			// Derived from the theme's body style with AppColors.colorText applied.
@@ -136,7 +136,7 @@ public final class SearchTextFieldContent implements ni.p_2 {
 			e1.h_2 fieldModifier = androidx.compose.ui.focus.c_2.a(androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.d(modifier,
 					1.0F), 12, 0.0F, 0.0F, 0.0F, 14), 0.0F, 14, 1), focusRequester);
 			// Edits go to TextChangeCallback, which holds both the field state and the view model.
-			j0.g_2.b(value, new TextChangeCallback(2, textFieldValueState, this.viewModel), fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null,
+			j0.g_2.b(value, new UiCallbacks(2, textFieldValueState, this.viewModel), fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null,
 					null, composer, 100663296, 0, 65048);
 			composer.I();
 		}
