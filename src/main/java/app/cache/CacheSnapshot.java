@@ -13,5 +13,5 @@ public abstract class CacheSnapshot implements Closeable {
 
     public abstract CacheMetadata getMetadata();
 
-    public abstract BufferedSource getSource();
+    public abstract BufferedSource getSource() throws java.io.IOException;
 }

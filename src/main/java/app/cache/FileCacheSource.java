@@ -44,7 +44,7 @@ public final class FileCacheSource extends CacheSnapshot {
     }
 
     @Override
-    public final synchronized BufferedSource getSource() {
+    public final synchronized BufferedSource getSource() throws java.io.IOException {
         // Once closed, getSource always throws.
         if (!(!this.closed)) {
             throw new IllegalStateException("closed".toString());

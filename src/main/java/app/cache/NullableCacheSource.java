@@ -36,7 +36,7 @@ public final class NullableCacheSource extends CacheSnapshot {
     }
 
     @Override
-    public final synchronized BufferedSource getSource() {
+    public final synchronized BufferedSource getSource() throws java.io.IOException {
         // After close, every call throws, even though the source object is still held.
         if (this.closed) {
             throw new IllegalStateException("closed".toString());

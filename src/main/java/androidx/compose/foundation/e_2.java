@@ -40,7 +40,7 @@ public final class e_2 extends Lambda implements Function3 {
         // Starts a group that must stay paired with composer.C before returning.
         composer.K(1478351300);
 
-        ScrollSemanticsElement scrollSemantics = new ScrollSemanticsElement(this.a,
+        ScrollSemanticsElement scrollSemantics = new ScrollSemanticsElement(this.a.real,
                 this.b, this.c, this.d, this.e);
         boolean vertical = this.e;
         y_2 orientation = vertical ? y_2.Vertical : y_2.Horizontal;
@@ -52,7 +52,7 @@ public final class e_2 extends Lambda implements Function3 {
         // reaches both the scroll handling and the layout element.
         Modifier then = wc.b_2.W(scrollSemantics, scrollState, orientation, enabled,
                 reverseScrolling, flingBehavior, scrollState.c, composer).then(
-                new ScrollingLayoutElement(scrollState, this.b, vertical));
+                new ScrollingLayoutElement(scrollState.real, this.b, vertical));
         composer.C();
         return then;
     }
