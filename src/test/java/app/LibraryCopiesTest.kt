@@ -10,6 +10,12 @@ import app.work2.DelayedWorkTracker
 import app.work2.ScheduleWorkRunnable
 import app.work2.WorkScheduler
 import coil.size.Scale
+import coordination.LocalCoordinator
+import datastore.OkioPathFactory
+import androidx.datastore.core.InterProcessCoordinator
+import io.FilePath
+import io.StorageFileSystem
+import kotlinx.coroutines.runBlocking
 import image.source.UriImageSource
 import java.io.File
 import java.util.concurrent.LinkedBlockingQueue
@@ -51,6 +57,13 @@ class LibraryCopiesTest {
         }
         ScheduleWorkRunnable(DelayedWorkTracker(scheduler, null), b6.q_2(WorkSpec("w1", "app.Worker"))).run()
         assertEquals(listOf("w1"), scheduled)
+    }
+
+    @Test fun dataStoreCoordinatorForAFileLocksAndCountsVersions() {
+        val made = OkioPathFactory.INSTANCE.invoke(FilePath.Parser.parse("/data/a/../prefs.pb", false), StorageFileSystem(FileSystem.SYSTEM))
+        val coordinator = made as LocalCoordinator as InterProcessCoordinator
+        assertEquals(42, runBlocking { coordinator.lock { 42 } })
+        assertEquals(1, runBlocking { coordinator.incrementAndGetVersion() })
     }
 
     @Test fun appCompatSerialExecutorRunsTasksInOrder() {
