@@ -22,7 +22,22 @@ import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import okio.FileSystem
 import okio.Path.Companion.toOkioPath
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
+import androidx.compose.ui.unit.dp
 import org.jsoup.Jsoup
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertThrows
@@ -38,6 +53,8 @@ import topics.Topic
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LibraryCopiesTest {
+    @get:Rule val compose = createComposeRule()
+
     private fun file(text: String) = File.createTempFile("copy", ".bin").apply { writeText(text); deleteOnExit() }
 
     @Test fun coilFileSnapshotReadsUntilClosedAndScalesToFit() {
@@ -92,5 +109,17 @@ class LibraryCopiesTest {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         val source = UriImageSource(Uri.fromFile(file("pixels")), null)
         assertEquals("pixels", source.openStream(context).reader().readText())
+    }
+
+    @Test fun composeScrollCopyScrollsItsColumn() {
+        val state = ScrollState(0)
+        compose.setContent {
+            Column(Modifier.size(40.dp).testTag("list").composed {
+                e1.h_2.unwrap(androidx.compose.foundation.e_2(z.x1_2(state), false, null, true, true)
+                    .invoke(this, s0.l_2.of(currentComposer), 0) as Modifier)
+            }) { repeat(20) { Text("row $it") } }
+        }
+        compose.onNodeWithTag("list").performTouchInput { swipeUp() }
+        compose.runOnIdle { assertTrue(state.value > 0) }
     }
 }
