@@ -47,7 +47,8 @@ class SignUpViewModel(@JvmField val sessionManager: AppStateHolder, @JvmField va
             )
 
             // The ID token fetched from Firebase after sign-in, not the backend's token, is stored
-            // as the session jwt. The user is set before isSyncing and the prompt flags.
+            // as the session jwt. The flags are set before the user: the user pops SignUp, which
+            // clears this view model's scope.
             apiClient.createUser(body).fold(
                 onSuccess = { createUserResponse ->
                     val customToken = createUserResponse.firebaseIdToken
@@ -59,15 +60,15 @@ class SignUpViewModel(@JvmField val sessionManager: AppStateHolder, @JvmField va
                     val user = checkNotNull(firebaseAuth.currentUser)
                     val newToken = user.getIdToken(false).await().token!!
 
+                    sessionManager.isSyncing.value = true
+                    sessionManager.setRatingPromptDismissed(true)
+                    sessionManager.setMapTabSeen(true)
                     sessionManager.setUser(
                         authToken = newToken,
                         username = createUserResponse.username,
                         userId = createUserResponse.id.toString(),
                         email = createUserResponse.email
                     )
-                    sessionManager.isSyncing.value = true
-                    sessionManager.setRatingPromptDismissed(true)
-                    sessionManager.setMapTabSeen(true)
                 },
                 onFailure = {
                     _formState.hasError.value = false

@@ -26,7 +26,8 @@ fun BetaPanelClickInterceptorBox(navController: x4.o0_2, content: a1.a_2) {
         awaitEachGesture {
             awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
             val released = withTimeoutOrNull(viewConfiguration.longPressTimeoutMillis) {
-                waitForUpOrCancellation(PointerEventPass.Initial)
+                // A drag the screen takes (the pointer consumed) ends the press as a release does.
+                waitForUpOrCancellation(PointerEventPass.Initial) ?: Unit
             }
             if (released == null && navController.currentDestination?.route != BETA_PANEL_ROUTE) {
                 navController.navigate(BETA_PANEL_ROUTE)
