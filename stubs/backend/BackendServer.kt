@@ -122,13 +122,14 @@ class BackendServer(private val basicAuth: Pair<String, String>? = null) {
             }
             "users" -> when {
                 n == 1 -> { need("POST"); 201 to createUser(body) }
-                n == 2 && m == "GET" -> { val me = auth(); val u = user(p[1]); 200 to userBody(u, u === me) }
+                // Profiles and their place lists and stamps are public reads (a guest's token names no user).
+                n == 2 && m == "GET" -> { val u = user(p[1]); 200 to userBody(u, u === caller(ex)) }
                 n == 2 && m == "PUT" -> { val me = auth(); 200 to updateUser(self(me, user(p[1])), body) }
                 n == 2 -> { need("DELETE"); val me = auth(); 200 to deleteUser(self(me, user(p[1]))) }
                 n == 3 && p[2] == "lists" -> { need("GET"); val me = auth(); val u = user(p[1]); 200 to userLists(u, u === me) }
-                n == 3 && p[2] == "passport_stamps" -> { need("GET"); auth(); 200 to stamps(user(p[1])) }
+                n == 3 && p[2] == "passport_stamps" -> { need("GET"); 200 to stamps(user(p[1])) }
                 n == 4 && p[2] == "places" && p[3] in setOf("been_there", "wants_to_go", "added", "edited") -> {
-                    need("GET"); auth(); 200 to JsonArray(userPlaces(user(p[1]), p[3]).map(::JsonPrimitive))
+                    need("GET"); 200 to JsonArray(userPlaces(user(p[1]), p[3]).map(::JsonPrimitive))
                 }
                 else -> throw Fail(404, "path")
             }

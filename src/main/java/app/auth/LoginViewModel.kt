@@ -66,17 +66,18 @@ class LoginViewModel(
                     authApi
                         .firebaseOauthUsers(token)
                         .onSuccess { authorizedUser ->
+                            // The flags are written before the user: the stored user pops Login,
+                            // which clears this view model's scope.
+                            repository.isSyncing.value = false
+                            repository.setRatingPromptDismissed(true)
+                            repository.setMapTabSeen(true)
+
                             repository.setUser(
                                 authToken = token,
                                 username = authorizedUser.username ?: "",
                                 userId = authorizedUser.id.toString(),
                                 email = authorizedUser.email
                             )
-
-                            // These flags are written only after the user has been stored.
-                            repository.isSyncing.value = false
-                            repository.setRatingPromptDismissed(true)
-                            repository.setMapTabSeen(true)
                         }.onFailure {
                             uiState.loginInProgress.value = false
                             uiState.errorMessage.value = it.message.toString()

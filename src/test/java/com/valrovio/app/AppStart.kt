@@ -66,7 +66,7 @@ object AppStart {
     /** Types [value] into the text field labelled [label]. */
     fun ComposeTestRule.type(label: String, value: String) = onAllNodes(hasSetTextAction() and hasText(label, substring = true)).onFirst().performTextInput(value)
 
-    /** From a new user's start (carousel, sign-up) logs the backend's user in and waits for the Places tab. */
+    /** From a new user's start (carousel, sign-up) logs the backend's user in, passes the location and welcome steps and waits for the Places tab. */
     fun ComposeTestRule.logIn(email: String = "ada@example.com", password: String = "lantern-123") {
         textsOnceShown("Skip")
         tap("Skip")
@@ -76,6 +76,10 @@ object AppStart {
         type("Email", email)
         type("Password", password)
         tap("Log In")
+        textsOnceShown("Not now")
+        tap("Not now")
+        textsOnceShown("Get started")
+        tap("Get started")
         textsOnceShown("Place of the Day")
     }
 
