@@ -1,18 +1,20 @@
-/** R8 name of androidx.compose.animation.AnimatedVisibilityKt; R8 dropped the label parameter of a(...). */
+/** R8 name of androidx.compose.animation.CrossfadeKt: a(...) = Crossfade(targetState, modifier, animationSpec, label, content). */
 package x;
 
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import composeadapt.Real;
+import kotlin.jvm.functions.Function3;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class z_2 {
     private z_2() {}
 
-    /**
-     * AnimatedVisibility(visible, modifier, enter, exit, content) with the default label: the changed
-     * bits of content move from slot 4 to slot 5 (3 bits a slot) and the label is marked default.
-     */
-    public static void a(boolean visible, Object modifier, Object enter, Object exit, Object content, Composer composer, int changed, int defaults) {
-        int contentBits = (changed >>> 13) & 7;
-        int realChanged = (changed & ((1 << 13) - 1)) | (contentBits << 16);
-        androidx.compose.animation.a_2.c(visible, modifier, enter, exit, null, content, composer, realChanged, defaults | 16);
+    /** the content gets the target state, as the callers' lambdas read it (the loading / loaded flag) */
+    public static void a(Object targetState, Object modifier, Object spec, String label, Object content, Composer composer, int changed, int defaults) {
+        CrossfadeKt.Crossfade(targetState, modifier == null ? Modifier.Companion : e1.h_2.unwrap((Modifier) modifier),
+                (FiniteAnimationSpec) Real.unwrap(spec), label == null ? "Crossfade" : label, (Function3) content, composer, changed, defaults);
     }
 }
