@@ -50,7 +50,7 @@ object AppModule {
         override fun Scope.build() = app.profile.edit.ProfileEditViewModel(get(), get(), get(), get(), androidContext())
     }
     class OrderViewModelFactory(variant: Int) : ViewModelFactory(variant) {
-        override fun Scope.build() = app.home.ui.HomeViewModel(get(), get(), get(), get(), get())
+        override fun Scope.build() = app.home.ui.HomeViewModel(androidx.lifecycle.e0_2(get()), get(), get(), get(), get())
     }
     class AuthViewModelFactory(variant: Int) : ViewModelFactory(variant) {
         override fun Scope.build() = app.profile.ProfileViewModel(get(), get(), get(), get<jb.a_2>())
