@@ -76,6 +76,7 @@ class ExploreJobsTest {
         AppStart.launch().use {
             compose.logIn()
             compose.tap("Categories")
+            assertTrue(shown("Nature").containsAll(listOf("Architecture", "Art & Culture", "Death & Afterlife", "Food & Drink", "History")))
             compose.tap("Architecture")
             val texts = shown("The Lantern Library")
             assertTrue(texts.toString(), texts.containsAll(listOf("Architecture", "Hollow Hill Observatory", "The Lantern Library", "Libraries", "Observatories")))
@@ -102,7 +103,8 @@ class ExploreJobsTest {
             compose.onAllNodes(hasText("Log out")).onFirst().performScrollTo()
             compose.tap(chefList)
             val texts = shown("Copper Kettle Bakery")
-            assertTrue(texts.toString(), texts.containsAll(listOf(chefList, "The Lantern Library")))
+            // In the list's order (places 2, 1).
+            assertTrue(texts.toString(), chefList in texts && texts.indexOf("Copper Kettle Bakery") < texts.indexOf("The Lantern Library"))
         }
     }
 
