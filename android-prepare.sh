@@ -18,7 +18,7 @@ sed -E 's/[[:space:]]*#.*$//' build-excludes.txt | { grep -v '^$' || true; } | s
 (cd src/main/java && find . -type f | sed 's#^\./##' | sort | comm -23 - "$T/excluded.txt" | tar -cf - -T -) | tar -xf - -C "$T/src-main"
 
 stamp=$T/aars/.done
-if [ -f "$stamp" ] && [ -z "$(find pom.xml src/main/res "$MANIFEST" -newer "$stamp" | head -1)" ]; then
+if [ -f "$stamp" ] && [ -z "$(find pom.xml src/main/res src/main/assets "$MANIFEST" -newer "$stamp" | head -1)" ]; then
   echo "android-prepare: resources up to date"; exit 0
 fi
 
@@ -56,7 +56,7 @@ extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 
 rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$MANIFEST" "${res_args[@]}" -I "$FW" \
+  -M "$MANIFEST" "${res_args[@]}" -A src/main/assets -I "$FW" \
   -J "$T/generated-sources/r" --extra-packages "$extra" \
   -F "$T/resources.ap_"
 touch "$stamp"

@@ -224,7 +224,7 @@ class BackendServer(private val basicAuth: Pair<String, String>? = null) {
         put("latitude", pl.s("latitude")); put("longitude", pl.s("longitude"))
         put("member_editors", JsonArray(pl.ids("editor_ids").mapNotNull(users::get).map(::userRef)))
         putJsonArray("nearby_places") {
-            others.map { it to distanceKm(pl, it) }.sortedBy { it.second }.take(5).forEach { (o, d) ->
+            others.filter { pl.s("latitude") != null && it.s("latitude") != null }.map { it to distanceKm(pl, it) }.sortedBy { it.second }.take(5).forEach { (o, d) ->
                 addJsonObject { put("distance", d); put("gastro", o.b("gastro")); put("id", o.l("id")); put("place_to_eat", o.b("place_to_eat")); put("updated_at", o.s("updated_at")) }
             }
         }
@@ -242,7 +242,8 @@ class BackendServer(private val basicAuth: Pair<String, String>? = null) {
 
     private fun addPlace(me: Rec, b: JsonObject): JsonObject {
         val title = required(b, "title")
-        for (k in listOf("latitude", "longitude")) if (required(b, k).toDoubleOrNull() == null) throw Fail(400, "$k must be a number")
+        // The app's add-a-place form sends an address without coordinates; given ones must be numbers.
+        for (k in listOf("latitude", "longitude")) if (str(b, k)?.let { it.toDoubleOrNull() == null } == true) throw Fail(400, "$k must be a number")
         val pics = b.objs("place_images_attributes").mapNotNull { a ->
             str(a, "image_uid")?.let { uid -> images += uid; buildJsonObject { put("file", uid); put("caption", a.s("caption")); put("source", a.s("source")); put("user_id", me.l("id")) } }
         }
@@ -279,7 +280,7 @@ class BackendServer(private val basicAuth: Pair<String, String>? = null) {
 
     private fun changeset(tier: String, after: String?): String {
         val since = after?.let { a -> runCatching { Instant.parse(a) }.getOrElse { runCatching { LocalDateTime.parse(a).toInstant(ZoneOffset.UTC) }.getOrElse { throw Fail(400, "bad after $a") } } }
-        val rows = places.values.filter { it.s("tier") == tier && (since == null || Instant.parse(it.s("updated_at")) > since) }.map { pl ->
+        val rows = places.values.filter { it.s("tier") == tier && it.s("latitude") != null && (since == null || Instant.parse(it.s("updated_at")) > since) }.map { pl ->
             listOf(pl.l("id"), pl.s("title"), pl.s("latitude"), pl.s("longitude"), pl.b("place_to_eat"), pl.b("gastro"),
                 pl.objs("tags").firstOrNull()?.s("name").orEmpty(), pl.objs("tags").map { it.l("id") }.joinToString(", ", "[", "]"))
         }

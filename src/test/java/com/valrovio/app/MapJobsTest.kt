@@ -1,0 +1,187 @@
+package com.valrovio.app
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.startup.AppStateHolder
+import app.ui.map.UserPin
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.MapView
+import com.valrovio.app.AppStart.logIn
+import com.valrovio.app.AppStart.tap
+import com.valrovio.app.AppStart.textsOnceShown
+import com.valrovio.app.AppStart.type
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The Map tab's jobs, each from the app's start: markers, filters, search, locate me, carousel, add a place, rating prompt. */
+@RunWith(RobolectricTestRunner::class)
+class MapJobsTest {
+    companion object {
+        @JvmStatic @BeforeClass fun backend() = AppStart.backend()
+    }
+
+    @get:Rule val app = AppStart.rule()
+    @get:Rule val compose = createEmptyComposeRule()
+
+    /** Logs in, then taps the bottom bar's map icon (it shows no text: the middle one of the bar's buttons). */
+    private fun openMap() {
+        compose.logIn()
+        tapTab(1)
+        compose.textsOnceShown("Search Curio Guide")
+    }
+
+    /** Taps the bottom bar's [index]th icon (Places, Map, Profile). */
+    private fun tapTab(index: Int) {
+        val bar = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+            .filter { SemanticsProperties.Text !in it.config && it.boundsInRoot.top > 700 }.sortedBy { it.boundsInRoot.left }
+        compose.onAllNodes(hasClickAction()).filter(SemanticsMatcher("tab $index") { it.id == bar[index].id }).onFirst().performClick()
+    }
+
+    /** The map the screen's MapView shows. */
+    private fun ActivityScenario<Activity>.map(): GoogleMap {
+        var map: GoogleMap? = null
+        onActivity { a ->
+            fun find(v: View): MapView? = v as? MapView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+            find(a.window.decorView)!!.getMapAsync { map = it }
+        }
+        compose.waitForIdle()
+        return map!!
+    }
+
+    private fun GoogleMap.pins() = markers.map { (it.tag as UserPin).banner }
+
+    /** Types [query] into the map's search field (the screen's first text field) and lets its 250 ms debounce pass. */
+    private fun search(query: String) {
+        compose.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement(query)
+        later(300)
+    }
+
+    /** Lets [ms] pass on the main looper's clock (Robolectric's clock stands still otherwise). */
+    private fun later(ms: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        compose.waitForIdle()
+    }
+
+    @Test fun markerOpensPlaceCardThenDetail() {
+        AppStart.launch().use { s ->
+            openMap()
+            val map = s.map()
+            assertEquals(listOf("The Lantern Library", "Copper Kettle Bakery", "Hollow Hill Observatory"), map.pins())
+            compose.runOnIdle { map.tapMarker(map.markers.first { (it.tag as UserPin).banner == "Hollow Hill Observatory" }) }
+            compose.textsOnceShown("Hollow Hill Observatory")
+            compose.tap("Hollow Hill Observatory")
+            compose.textsOnceShown("Volunteers open the dome on clear Friday nights.")
+        }
+    }
+
+    @Test fun interestChipFiltersPins() {
+        AppStart.launch().use { s ->
+            openMap()
+            compose.tap("Food & Drink")
+            compose.waitForIdle()
+            assertEquals(listOf("Copper Kettle Bakery"), s.map().pins())
+        }
+    }
+
+    @Test fun searchFindsPlaceOrSaysNothingFound() {
+        AppStart.launch().use {
+            openMap()
+            search("zzq")
+            compose.textsOnceShown("Hmm... we're not finding anything with that name.")
+            search("Hollow")
+            compose.textsOnceShown("Hollow Hill Observatory")
+            compose.tap("Hollow Hill Observatory")
+            compose.textsOnceShown("Volunteers open the dome on clear Friday nights.")
+        }
+    }
+
+    @Test fun locateMeCentersOnDeviceLocation() {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.8566; longitude = 2.3522; time = 1 }
+        shadowOf(context.getSystemService(LocationManager::class.java)).apply { setProviderEnabled(LocationManager.GPS_PROVIDER, true); setLastKnownLocation(LocationManager.GPS_PROVIDER, here) }
+        AppStart.launch().use { s ->
+            openMap()
+            compose.onNodeWithContentDescription("Locate me").performClick()
+            compose.waitForIdle()
+            val camera = s.map().cameraPosition
+            assertEquals(48.8566, camera.target.latitude, 1e-6)
+            assertEquals(15f, camera.zoom)
+        }
+    }
+
+    @Test fun carouselShowsVisiblePlaceAndOpensIt() {
+        AppStart.launch().use {
+            openMap()
+            // The subtitle comes from the places refreshed for the visible clusters (places?ids=), 500 ms after they settle.
+            later(600)
+            compose.textsOnceShown("A reading room lit only by hanging lanterns")
+            compose.tap("The Lantern Library")
+            compose.textsOnceShown("Thousands of paper lanterns hang above the shelves of this old reading room.")
+        }
+    }
+
+    @Test fun addPlaceSendsItToTheBackend() {
+        AppStart.launch().use {
+            openMap()
+            compose.tap("Add a place")
+            compose.type("Title", "Quiet Bell Tower")
+            compose.type("Address", "1 Bell Lane")
+            compose.tap("Add Place")
+            compose.textsOnceShown("Thanks! Your place was added.")
+            search("Bell Tower")
+            compose.textsOnceShown("Quiet Bell Tower")
+        }
+    }
+
+    @Test fun ratingPromptNeedsWorkMailsLovingItNeverAgain() {
+        AppStart.launch().use {
+            val store = GlobalContext.get().get<AppStateHolder>().dataStore
+            runBlocking { store.edit { it[intPreferencesKey("map_tab_seen_in_unique_session_count")] = 3 } }
+            openMap()
+            compose.textsOnceShown("Needs work")
+            compose.tap("Needs work")
+            val mail = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+            assertEquals(listOf(Intent.ACTION_SENDTO, "feedback@mail.example"), listOf(mail.action, mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!![0]))
+            // Half a year later, on the next visit of the tab, the prompt asks again.
+            runBlocking { store.edit { it[stringPreferencesKey("rating_prompt_last_shown_date")] = "2020-01-01T00:00:00Z" } }
+            tapTab(0)
+            tapTab(1)
+            compose.textsOnceShown("Loving it")
+            compose.tap("Loving it")
+            compose.waitForIdle()
+            assertEquals(true, runBlocking { store.data.first()[booleanPreferencesKey("never_show_rating_prompt_again")] })
+        }
+    }
+}
