@@ -105,12 +105,15 @@ class MapJobsTest {
         }
     }
 
-    @Test fun interestChipFiltersPins() {
+    @Test fun interestAndWantToGoChipsFilterPlaces() {
         AppStart.launch().use { s ->
             openMap()
             compose.tap("Food & Drink")
             compose.waitForIdle()
             assertEquals(listOf("Copper Kettle Bakery"), s.map().pins())
+            // Want To Go lists the places on the user's want-to-go list (Ada's: place 4).
+            compose.tap("Want To Go")
+            compose.textsOnceShown("Moss Staircase Garden")
         }
     }
 
