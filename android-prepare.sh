@@ -4,7 +4,7 @@
 #  0. src/main/java less the files named in build-excludes.txt -> target/src-main (the sources built)
 #  1. classes.jar (+ libs/*.jar) of compile/runtime AARs -> target/classes, of test AARs -> target/test-classes
 #  2. Debian's aapt: R.java for the app package and every AAR package (same ids), and
-#     target/resources.ap_ (binary resources + manifest) that Robolectric loads through
+#     target/resources.ap_ (binary resources, manifest, src/main/assets) that Robolectric loads through
 #     com/android/tools/test_config.properties.
 # usage: android-prepare.sh <target dir> <framework-res.apk>
 set -euo pipefail
