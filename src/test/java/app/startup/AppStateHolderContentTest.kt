@@ -84,7 +84,7 @@ class AppStateHolderContentTest {
         token = api.loginWithEmailAndPassword(postBody = LoginWithEmailAndPasswordPostBody("ada@example.com", "lantern-123")).getOrThrow().customToken
         assertTrue(api.getUserPlacesBeenThere("Bearer $token", "1").isSuccess)
         assertEquals(0, refreshed)
-        assertTrue(api.getUserPlacesWantsToGo("Bearer expired", "1").isSuccess)
+        assertTrue(api.getUserLists("Bearer expired", "1").isSuccess)
         assertEquals(1, refreshed)
     }
 }

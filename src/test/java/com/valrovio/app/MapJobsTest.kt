@@ -183,8 +183,8 @@ class MapJobsTest {
             tapTab(1)
             compose.textsOnceShown("Loving it")
             compose.tap("Loving it")
-            compose.waitForIdle()
-            assertEquals(true, runBlocking { store.data.first()[booleanPreferencesKey("never_show_rating_prompt_again")] })
+            // The review flow stores "never again" when it completes.
+            compose.waitUntil(5_000) { runBlocking { store.data.first()[booleanPreferencesKey("never_show_rating_prompt_again")] } == true }
         }
     }
 }
