@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.espresso.Espresso
+import com.valrovio.app.AppStart.tapTab
 import com.valrovio.app.AppStart.texts
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The README's start (not part of the test suite): launches the app, then follows the actions in
- * -Dvalrovio.actions ("tap:TEXT", "type:FIELD TEXT=VALUE", "wait:TEXT", "back", separated by ";"), printing the
+ * -Dvalrovio.actions ("tap:TEXT", "type:FIELD TEXT=VALUE", "wait:TEXT", "tab:N" (the bottom bar's Nth icon: 0 Places, 1 Map, 2 Profile), "back", separated by ";"), printing the
  * screen's visible texts after the start and after each action.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -39,6 +40,7 @@ class AppRun {
                     "type" -> arg.split("=", limit = 2).let { (field, value) ->
                         compose.onAllNodes(hasSetTextAction() and hasText(field, substring = true)).onFirst().performTextInput(value)
                     }
+                    "tab" -> compose.tapTab(arg.toInt())
                     "back" -> Espresso.pressBack()
                     "wait" -> runCatching { compose.waitUntil(10_000) { compose.texts().any { it.contains(arg) } } }
                     else -> error("unknown action $action")

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -62,6 +64,13 @@ object AppStart {
 
     /** Taps the clickable node showing exactly [text] (a button rather than a title with the same words). */
     fun ComposeTestRule.tap(text: String) = onAllNodes(hasText(text) and hasClickAction()).onFirst().performClick()
+
+    /** Taps the bottom bar's [index]th icon (0 Places, 1 Map, 2 Profile): its buttons show no text. */
+    fun ComposeTestRule.tapTab(index: Int) {
+        val bar = onAllNodes(hasClickAction()).fetchSemanticsNodes()
+            .filter { SemanticsProperties.Text !in it.config && it.boundsInRoot.top > 700 }.sortedBy { it.boundsInRoot.left }
+        onAllNodes(hasClickAction()).filter(SemanticsMatcher("tab $index") { it.id == bar[index].id }).onFirst().performClick()
+    }
 
     /** Types [value] into the text field labelled [label]. */
     fun ComposeTestRule.type(label: String, value: String) = onAllNodes(hasSetTextAction() and hasText(label, substring = true)).onFirst().performTextInput(value)
