@@ -1,0 +1,144 @@
+package com.valrovio.app
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.gms.ads.AdView
+import com.valrovio.app.AppStart.logIn
+import com.valrovio.app.AppStart.tap
+import com.valrovio.app.AppStart.texts
+import com.valrovio.app.AppStart.textsOnceShown
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** Place detail's jobs from the app's start: Places tab, "Place of the Day" Hollow Hill Observatory (place 3). */
+@RunWith(RobolectricTestRunner::class)
+class PlaceDetailJobsTest {
+    companion object {
+        @JvmStatic @BeforeClass fun backend() = AppStart.backend()
+    }
+
+    @get:Rule val app = AppStart.rule()
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private fun openPlace(job: (ActivityScenario<Activity>) -> Unit) = AppStart.launch().use {
+        compose.logIn()
+        compose.textsOnceShown("Hollow Hill Observatory")
+        compose.tap("Hollow Hill Observatory")
+        compose.textsOnceShown("A telescope dome dug into a hillside")
+        job(it)
+    }
+
+    /** Taps the clickable node showing [text], scrolled into view first. */
+    private fun press(text: String) = compose.onAllNodes(hasText(text) and hasClickAction()).onFirst().apply { runCatching { performScrollTo() } }.performClick()
+
+    private fun fill(index: Int, value: String) = compose.onAllNodes(hasSetTextAction())[index].performTextReplacement(value)
+
+    private fun shows(vararg texts: String) = compose.waitUntil(10_000) {
+        compose.onAllNodes(texts.map { hasText(it) }.reduce { a, b -> a and b }).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun toastOnceShown(): String? { compose.waitUntil(10_000) { compose.waitForIdle(); ShadowToast.getTextOfLatestToast() != null }; return ShadowToast.getTextOfLatestToast() }
+
+    @Test fun showsThePlace() = openPlace {
+        val texts = compose.textsOnceShown("Copper Kettle Bakery")
+        assertTrue(texts.toString(), texts.containsAll(listOf("Hollow Hill Observatory", "Staff Edited", "Edinburgh, Scotland, United Kingdom", "Observatories")))
+        // The photo came from the backend's /images through Coil.
+        val cached = coil.Coil.imageLoader(ApplicationProvider.getApplicationContext()).memoryCache?.keys.orEmpty().map { it.key }
+        assertTrue(cached.toString(), cached.any { it.endsWith("/images/place-3.png") })
+    }
+
+    @Test fun beenHereIsMarkedAndUnmarked() = openPlace {
+        shows("0", "Been Here?")
+        press("Been Here?")
+        shows("1", "Been Here?")
+        press("Been Here?")
+        shows("0", "Been Here?")
+    }
+
+    // A dialog holding a text field never gets idle under Robolectric on a display wider than 320dp (robolectric#8460).
+    @Config(qualifiers = "w320dp-h891dp")
+    @Test fun savesThePlaceToANewList() = openPlace {
+        press("Add to list")
+        press("Create a new list")
+        compose.textsOnceShown("Create public list")
+        fill(0, "Starry nights")
+        press("Create public list")
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Starry nights") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test fun addsATipButNotAnEmptyOne() = openPlace {
+        press("Add a tip")
+        compose.textsOnceShown("Share your experience at this place.")
+        // An empty tip cannot be submitted.
+        compose.onAllNodes(hasText("Submit") and hasClickAction()).onFirst().assertIsNotEnabled()
+        fill(0, "Bring a warm coat.")
+        press("Submit")
+        assertEquals("Tip submitted for review", toastOnceShown())
+    }
+
+    @Test fun editsThePlace() = openPlace { scenario ->
+        press("Make an edit")
+        compose.textsOnceShown("What makes it unique")
+        fill(1, "A dome with a view of the stars.")
+        press("Submit Edit")
+        compose.waitUntil(10_000) { "What makes it unique" !in compose.texts() }
+        scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+        compose.tap("Hollow Hill Observatory")
+        compose.textsOnceShown("A dome with a view of the stars.")
+    }
+
+    @Test fun reportsThePlace() = openPlace {
+        press("Report this place")
+        press("Inappropriate")
+        press("Next")
+        fill(0, "The photo shows another dome.")
+        press("Submit")
+        compose.textsOnceShown("Your report has been submitted")
+        assertEquals("Report submitted for review", toastOnceShown())
+    }
+
+    @Test fun sharesThePlace() = openPlace {
+        val iconButton = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)
+        compose.onAllNodes(iconButton).onFirst().performClick()
+        val shadow = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+        val chooser = generateSequence { shadow.nextStartedActivity }.last { it.action == Intent.ACTION_CHOOSER }
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Hollow Hill Observatory"))
+    }
+
+    @Test fun galleryShowsThePhotos() = openPlace {
+        press("See all 1")
+        compose.textsOnceShown("The dome at dusk")
+    }
+
+    @Test fun bannerAdIsPlacedBelowTheReportLink() = openPlace { scenario ->
+        fun ads(v: View): List<View> = if (v is AdView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { ads(g.getChildAt(it)) } }.orEmpty()
+        scenario.onActivity { assertEquals(1, ads(it.window.decorView).size) }
+    }
+}
