@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.espresso.Espresso
 import com.valrovio.app.AppStart.tapTab
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The README's start (not part of the test suite): launches the app, then follows the actions in
- * -Dvalrovio.actions ("tap:TEXT", "type:FIELD TEXT=VALUE", "wait:TEXT", "tab:N" (the bottom bar's Nth icon: 0 Places, 1 Map, 2 Profile), "back", separated by ";"), printing the
+ * -Dvalrovio.actions ("tap:TEXT" (scrolled to first), "type:FIELD TEXT=VALUE", "wait:TEXT", "tab:N" (the bottom bar's Nth icon: 0 Places, 1 Map, 2 Profile), "back", separated by ";"), printing the
  * screen's visible texts after the start and after each action.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +37,7 @@ class AppRun {
             System.getProperty("valrovio.actions").orEmpty().split(";").map { it.trim() }.filter { it.isNotEmpty() }.forEach { action ->
                 val (verb, arg) = action.split(":", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                 when (verb) {
-                    "tap" -> compose.onAllNodes(hasText(arg, substring = true) and hasClickAction()).onFirst().performClick()
+                    "tap" -> compose.onAllNodes(hasText(arg, substring = true) and hasClickAction()).onFirst().apply { runCatching { performScrollTo() } }.performClick()
                     "type" -> arg.split("=", limit = 2).let { (field, value) ->
                         compose.onAllNodes(hasSetTextAction() and hasText(field, substring = true)).onFirst().performTextInput(value)
                     }
