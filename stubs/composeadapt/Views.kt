@@ -20,6 +20,7 @@ object Views {
         is BoxScope -> d0.l_2.View(v)
         is androidx.compose.foundation.layout.PaddingValues -> d0.s0_2(v)
         is Color -> l1.y_2(v.value.toLong())
+        is androidx.compose.material.Typography -> app.ui.icon.r6_2(v)
         is UriHandler -> d2.b4_2.View(v)
         is ClipboardManager -> d2.v1_2.View(v)
         is SoftwareKeyboardController -> d2.x3_2.View(v)

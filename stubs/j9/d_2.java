@@ -29,7 +29,9 @@ public final class d_2 {
         int c0 = changed & 1, c1 = 0;
         for (int i = 0; i < 19; i++) { if (i < 10) c0 |= moved[i] << (1 + 3 * i); else c1 |= moved[i] << (1 + 3 * (i - 10)); }
         int d = ((defaults >>> 17) & 1) | ((defaults & ((1 << 17) - 1)) << 1) | (defaults & (1 << 18));
-        Mh.call(SCAFFOLD, Real.unwrap(contentWindowInsets), e1.h_2.unwrap((androidx.compose.ui.Modifier) modifier), Real.unwrap(scaffoldState),
+        // The real overload has no default insets: a call without them gets the no-insets overload's zero insets.
+        Object insets = (defaults & (1 << 17)) != 0 ? androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0) : Real.unwrap(contentWindowInsets);
+        Mh.call(SCAFFOLD, insets, e1.h_2.unwrap((androidx.compose.ui.Modifier) modifier), Real.unwrap(scaffoldState),
                 Real.unwrap(topBar), Real.unwrap(bottomBar), Real.unwrap(snackbarHost), Real.unwrap(fab), fabPosition, fabDocked,
                 Real.unwrap(drawerContent), drawerGesturesEnabled, Real.unwrap(drawerShape), drawerElevation, drawerBackgroundColor,
                 drawerContentColor, drawerScrimColor, backgroundColor, contentColor, Real.unwrap(content), composer, c0, c1, d);

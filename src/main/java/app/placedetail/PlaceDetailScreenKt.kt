@@ -305,12 +305,12 @@ fun PlaceDetailScreen(
                     AppText("Added by", AppTextStyle.Subhead, AppColors.textPrimary)
                     Spacer(Modifier.height(8.dp))
                     // Only the first entry of addedBy is shown. A null or empty list gives a row
-                    // with an empty name and avatar, and tapping it passes an empty username.
+                    // with an empty name and avatar, and tapping it passes an empty id.
                     UserRow(
                         place.addedBy?.getOrNull(0)?.username ?: "",
                         place.addedBy?.getOrNull(0)?.avatarUrl ?: ""
                     ) {
-                        onOtherUserProfileClick(place.addedBy?.getOrNull(0)?.username ?: "")
+                        onOtherUserProfileClick(place.addedBy?.getOrNull(0)?.id?.toString() ?: "")
                     }
                     Spacer(Modifier.height(16.dp))
                     Divider()
@@ -607,10 +607,10 @@ fun PlaceDetailScreen(
                         AppText("Edited by", AppTextStyle.Subhead, AppColors.textPrimary)
                         Spacer(Modifier.height(8.dp))
                         // One row per contributor, in list order. Each row passes that
-                        // contributor's username to the profile callback.
+                        // contributor's user id to the profile callback (route OtherProfile/{id}).
                         place.contributors?.forEach { contributor ->
                             UserRow(contributor?.username ?: "", contributor?.avatarUrl ?: "") {
-                                onOtherUserProfileClick(contributor?.username ?: "")
+                                onOtherUserProfileClick(contributor?.id?.toString() ?: "")
                             }
                         }
                         Spacer(Modifier.height(16.dp))

@@ -1,0 +1,164 @@
+package com.valrovio.app
+
+import android.app.Application
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTouchInput
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.espresso.Espresso
+import com.valrovio.app.AppStart.logIn
+import com.valrovio.app.AppStart.tap
+import com.valrovio.app.AppStart.texts
+import com.valrovio.app.AppStart.textsOnceShown
+import com.valrovio.app.AppStart.type
+import app.startup.AppStateHolder
+import fenretec.AoSharedApiService
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The profile's jobs from the app's start: own profile, settings, log out / join, edit, delete account, another user's profile, beta panel. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobsTest {
+    companion object {
+        @JvmStatic @BeforeClass fun backend() = AppStart.backend()
+    }
+
+    @get:Rule val app = AppStart.rule()
+    @get:Rule val compose = createEmptyComposeRule()
+
+    /** Taps the textless icon button at the screen's top (the profile's settings) or bottom (the bar's last item, Profile) edge, rightmost. */
+    private fun ComposeTestRule.tapIcon(bottom: Boolean) {
+        val icons = onAllNodes(hasClickAction()).fetchSemanticsNodes()
+            .filter { it.config.getOrNull(SemanticsProperties.Text) == null && it.children.isEmpty() && it.size.width == it.size.height }
+        val edge: (SemanticsNode) -> Float = { if (bottom) it.boundsInRoot.bottom else -it.boundsInRoot.top }
+        val outer = icons.maxOf(edge)
+        icons.filter { edge(it) == outer }.maxBy { it.boundsInRoot.left }.config[SemanticsActions.OnClick].action!!()
+    }
+
+    private fun ComposeTestRule.openProfile() = tapIcon(bottom = true).also { textsOnceShown("My Stats") }
+    private fun ComposeTestRule.openSettings() = openProfile().also { tapIcon(bottom = false); textsOnceShown("Edit Profile") }
+    private fun field(label: String) = compose.onAllNodes(hasSetTextAction() and hasText(label, substring = true)).onFirst()
+    private fun startedIntent(): Intent? = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+
+    @Test fun ownProfileShowsTheUserAndStatsFromTheBackend() {
+        AppStart.launch().use {
+            compose.logIn()
+            compose.openProfile()
+            // ada has been to places 1 and 2 and wants to go to 4 (seed).
+            compose.waitUntil(10_000) { compose.texts().let { it.getOrNull(it.indexOf("Places I've Been") - 1) == "2" } }
+            val texts = compose.texts()
+            assertEquals(texts.toString(), listOf("Joined Curio Compass in 2023", "1"), listOf(texts[3], texts[texts.indexOf("Places I Want To Go") - 1]))
+        }
+    }
+
+    @Test fun settingsShareTheAppAndOpenTheTerms() {
+        AppStart.launch().use {
+            compose.logIn()
+            compose.openSettings()
+            compose.tap("Share App")
+            assertEquals(Intent.ACTION_CHOOSER, startedIntent()?.action)
+            compose.tap("Terms of Use")
+            assertEquals("https://www.sample.example/terms", startedIntent()?.dataString)
+        }
+    }
+
+    @Test fun logOutReturnsToSignUpAndAGuestJoinsFromSettings() {
+        AppStart.launch().use {
+            compose.logIn()
+            compose.openSettings()
+            compose.tap("Log Out")
+            compose.textsOnceShown("Continue as a guest")
+            compose.tap("Continue as a guest")
+            compose.textsOnceShown("Not now")
+            compose.tap("Not now")
+            compose.textsOnceShown("Get started")
+            compose.tap("Get started")
+            // The guest is back on the Profile tab, which shows a guest the settings only.
+            assertTrue(compose.textsOnceShown("Join Curio Compass").containsAll(listOf("Settings", "Have an account? ")))
+            compose.tap("Join Curio Compass")
+            compose.textsOnceShown("Create an account")
+        }
+    }
+
+    @Test fun editProfileRefusesABlankUsernameAndSavesTheAbout() {
+        AppStart.launch().use {
+            compose.logIn()
+            compose.openSettings()
+            compose.tap("Edit Profile")
+            field("Username").performTextClearance()
+            compose.tap("Submit")
+            compose.waitUntil { field("Username").fetchSemanticsNode().config.getOrNull(SemanticsProperties.Error) != null }
+            compose.type("Username", "ada")
+            field("Tell us about yourself").performTextClearance()
+            compose.type("Tell us about yourself", "Keeper of lanterns.")
+            compose.tap("Submit")
+            compose.waitForIdle()
+            Espresso.pressBack()
+            assertTrue(compose.textsOnceShown("Keeper of lanterns.").contains("ada"))
+        }
+    }
+
+    @Test fun deleteAccountRemovesTheUserAndSignsOut() {
+        AppStart.launch().use {
+            compose.textsOnceShown("Skip")
+            compose.tap("Skip")
+            compose.type("Email", "cleo@example.com")
+            compose.type("Password", "compass-789")
+            compose.tap("Create an account")
+            compose.textsOnceShown("Place of the Day")
+            val user = GlobalContext.get().get<AppStateHolder>().userStateFlow.value!!
+            compose.openSettings()
+            compose.tap("Delete Account")
+            compose.tap("Delete My Account")
+            compose.textsOnceShown("Continue as a guest")
+            assertTrue(runBlocking { GlobalContext.get().get<AoSharedApiService>().getCurrentUserInfo("Bearer ${user.authToken}", user.userId) }.isFailure)
+        }
+    }
+
+    @Test fun anotherUsersProfileFromAPlaceAuthor() {
+        AppStart.launch().use {
+            compose.logIn()
+            // The place of the day changes daily; Copper Kettle Bakery (added by ben, user 2) is one of its neighbours or itself.
+            compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().first { it.config.getOrNull(SemanticsProperties.Text) != null }.config[SemanticsActions.OnClick].action!!()
+            compose.textsOnceShown("Added by")
+            if ("ben" !in compose.texts()) compose.onAllNodes(hasText("Copper Kettle Bakery") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+            compose.textsOnceShown("ben")
+            compose.onAllNodes(hasText("ben") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+            val texts = compose.textsOnceShown("Joined Wayfarer Guide in 2024")
+            assertTrue(texts.toString(), "ben" in texts)
+        }
+    }
+
+    @Test fun betaPanelCopiesTheAuthToken() {
+        AppStart.launch().use {
+            compose.logIn()
+            compose.openProfile()
+            compose.onNodeWithText("My Stats").performTouchInput { longClick() }
+            compose.textsOnceShown("Beta Panel")
+            compose.tap("Copy auth token")
+            assertTrue(ShadowToast.getTextOfLatestToast().toString(), ShadowToast.getTextOfLatestToast().startsWith("Copied: "))
+        }
+    }
+}
