@@ -114,7 +114,8 @@ class ProfileJobsTest {
             field("Tell us about yourself").performTextClearance()
             compose.type("Tell us about yourself", "Keeper of lanterns.")
             compose.tap("Submit")
-            compose.waitForIdle()
+            // The save is done when the session holds the new about (waitForIdle lets the main looper run the request's end).
+            compose.waitUntil(10_000) { compose.waitForIdle(); GlobalContext.get().get<AppStateHolder>().userExtras.value?.about == "Keeper of lanterns." }
             Espresso.pressBack()
             assertTrue(compose.textsOnceShown("Keeper of lanterns.").contains("ada"))
         }
