@@ -122,6 +122,8 @@ class BackendServer(private val basicAuth: Pair<String, String>? = null) {
             }
             "users" -> when {
                 n == 1 -> { need("POST"); 201 to createUser(body) }
+                // An unknown user is not found whoever asks (a guest's "-1" too), before the token is checked.
+                m == "GET" && p[1].toLongOrNull()?.let(users::get) == null -> throw Fail(404, "unknown user ${p[1]}")
                 n == 2 && m == "GET" -> { val me = auth(); val u = user(p[1]); 200 to userBody(u, u === me) }
                 n == 2 && m == "PUT" -> { val me = auth(); 200 to updateUser(self(me, user(p[1])), body) }
                 n == 2 -> { need("DELETE"); val me = auth(); 200 to deleteUser(self(me, user(p[1]))) }

@@ -96,7 +96,7 @@ class ProfileJobsTest {
             compose.textsOnceShown("Get started")
             compose.tap("Get started")
             // The guest is back on the Profile tab, which shows a guest the settings only.
-            assertTrue(compose.textsOnceShown("Join Curio Compass").containsAll(listOf("Settings", "Have an account? ")))
+            assertTrue(compose.textsOnceShown("Settings").containsAll(listOf("Join Curio Compass", "Have an account? ")))
             compose.tap("Join Curio Compass")
             compose.textsOnceShown("Create an account")
         }
@@ -141,7 +141,8 @@ class ProfileJobsTest {
     @Test fun anotherUsersProfileFromAPlaceAuthor() {
         AppStart.launch().use {
             compose.logIn()
-            // The place of the day changes daily; Copper Kettle Bakery (added by ben, user 2) is one of its neighbours or itself.
+            // The place of the day (its texts come before the heading) changes daily; Copper Kettle Bakery (added by ben, user 2) is one of its neighbours or itself.
+            compose.waitUntil(10_000) { compose.texts().indexOf("Place of the Day") > 0 }
             compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().first { it.config.getOrNull(SemanticsProperties.Text) != null }.config[SemanticsActions.OnClick].action!!()
             compose.textsOnceShown("Added by")
             if ("ben" !in compose.texts()) compose.onAllNodes(hasText("Copper Kettle Bakery") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
