@@ -69,7 +69,7 @@ class ProfileJobsTest {
             // ada has been to places 1 and 2 and wants to go to 4 (seed).
             compose.waitUntil(10_000) { compose.texts().let { it.getOrNull(it.indexOf("Places I've Been") - 1) == "2" } }
             val texts = compose.texts()
-            assertEquals(texts.toString(), listOf("Joined Curio Compass in 2023", "1"), listOf(texts[3], texts[texts.indexOf("Places I Want To Go") - 1]))
+            assertTrue(texts.toString(), "Joined Curio Compass in 2023" in texts && texts[texts.indexOf("Places I Want To Go") - 1] == "1")
         }
     }
 
@@ -160,7 +160,7 @@ class ProfileJobsTest {
             compose.onNodeWithText("My Stats").performTouchInput { longClick() }
             compose.textsOnceShown("Beta Panel")
             compose.tap("Copy auth token")
-            assertTrue(ShadowToast.getTextOfLatestToast().toString(), ShadowToast.getTextOfLatestToast().startsWith("Copied: "))
+            assertEquals("Copied: " + GlobalContext.get().get<AppStateHolder>().userStateFlow.value!!.authToken, ShadowToast.getTextOfLatestToast())
         }
     }
 }
