@@ -7,6 +7,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.espresso.Espresso
 import com.valrovio.app.AppStart.tapTab
@@ -19,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The README's start (not part of the test suite): launches the app, then follows the actions in
- * -Dvalrovio.actions ("tap:TEXT" (scrolled to first), "type:FIELD TEXT=VALUE", "wait:TEXT", "tab:N" (the bottom bar's Nth icon: 0 Places, 1 Map, 2 Profile), "back", separated by ";"), printing the
+ * -Dvalrovio.actions ("tap:TEXT" (scrolled to first), "type:FIELD TEXT=VALUE", "wait:TEXT", "hold:TEXT" (long press), "tab:N" (the bottom bar's Nth icon: 0 Places, 1 Map, 2 Profile), "back", separated by ";"), printing the
  * screen's visible texts after the start and after each action.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +44,7 @@ class AppRun {
                         compose.onAllNodes(hasSetTextAction() and hasText(field, substring = true)).onFirst().performTextInput(value)
                     }
                     "tab" -> compose.tapTab(arg.toInt())
+                    "hold" -> compose.onAllNodes(hasText(arg, substring = true)).onFirst().performTouchInput { longClick() }
                     "back" -> Espresso.pressBack()
                     "wait" -> runCatching { compose.waitUntil(10_000) { compose.texts().any { it.contains(arg) } } }
                     else -> error("unknown action $action")
