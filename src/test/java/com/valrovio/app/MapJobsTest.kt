@@ -122,10 +122,13 @@ class MapJobsTest {
             openMap()
             search("zzq")
             compose.textsOnceShown("Hmm... we're not finding anything with that name.")
-            search("Hollow")
-            compose.textsOnceShown("Hollow Hill Observatory")
-            compose.tap("Hollow Hill Observatory")
-            compose.textsOnceShown("Volunteers open the dome on clear Friday nights.")
+            // "er" matches four places: the list shows three under its "Places" header, "See More" shows the fourth.
+            search("er")
+            assertEquals(listOf(true, false), compose.textsOnceShown("See More").let { listOf("Places" in it, "Tin Robot Museum" in it) })
+            compose.tap("See More")
+            compose.textsOnceShown("Tin Robot Museum")
+            compose.tap("Tin Robot Museum")
+            compose.textsOnceShown("Every robot on display still walks.")
         }
     }
 
