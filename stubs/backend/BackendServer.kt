@@ -189,9 +189,8 @@ class BackendServer(private val basicAuth: Pair<String, String>? = null) {
         val found = when {
             q["ids"] != null -> q["ids"]!!.split(',').filter { it.isNotBlank() }
                 .map { it.trim().toLongOrNull() ?: throw Fail(400, "bad id $it") }.mapNotNull(places::get)
-            q["feed"] == "potd" -> places.values.sortedBy { it.l("id") }.let { all ->
-                if (all.isEmpty()) all else listOf(all[(LocalDate.now(ZoneOffset.UTC).toEpochDay() % all.size).toInt()])
-            }
+            // The place of the day: the one featured last, on or before today ("featured_on" dates).
+            q["feed"] == "potd" -> listOfNotNull(places.values.filter { p -> p.s("featured_on")?.let { LocalDate.parse(it) <= LocalDate.now(ZoneOffset.UTC) } == true }.maxByOrNull { it.s("featured_on")!! })
             q["feed"] != null -> throw Fail(404, "unknown feed ${q["feed"]}")
             else -> places.values.filter { t -> q["tier"].let { it == null || t.s("tier") == it } }.sortedByDescending { it.s("created_at") }
         }

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.test.core.app.ActivityScenario
@@ -62,8 +63,8 @@ object AppStart {
         return texts()
     }
 
-    /** Taps the clickable node showing exactly [text] (a button rather than a title with the same words). */
-    fun ComposeTestRule.tap(text: String) = onAllNodes(hasText(text) and hasClickAction()).onFirst().performClick()
+    /** Taps the clickable node showing exactly [text] (a button rather than a title with the same words), scrolled into view first. */
+    fun ComposeTestRule.tap(text: String) = onAllNodes(hasText(text) and hasClickAction()).onFirst().apply { runCatching { performScrollTo() } }.performClick()
 
     /** Taps the bottom bar's [index]th icon (0 Places, 1 Map, 2 Profile): its buttons show no text. */
     fun ComposeTestRule.tapTab(index: Int) {

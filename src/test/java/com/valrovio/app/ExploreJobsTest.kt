@@ -13,6 +13,7 @@ import androidx.test.espresso.Espresso
 import com.valrovio.app.AppStart.logIn
 import com.valrovio.app.AppStart.tap
 import com.valrovio.app.AppStart.texts
+import com.valrovio.app.AppStart.tapTab
 import com.valrovio.app.AppStart.textsOnceShown
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -42,17 +43,10 @@ class ExploreJobsTest {
 
     private val chefList = "Chef Alex Sample’s 12 Foodie Destinations"
 
-    /** The bottom bar's last item (an icon without text) opens the Profile tab. */
     private fun openProfile() {
-        val icons = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes()
-            .filter { it.config.getOrNull(SemanticsProperties.Text) == null && it.children.isEmpty() && it.size.width == it.size.height }
-        val bottom = icons.maxOf { it.boundsInRoot.bottom }
-        icons.filter { it.boundsInRoot.bottom == bottom }.maxBy { it.boundsInRoot.left }.config[SemanticsActions.OnClick].action!!()
+        compose.tapTab(2)
         shown("My Stats")
     }
-
-    /** Scrolls the clickable node showing [text] into view and taps it. */
-    private fun scrollAndTap(text: String) = compose.onAllNodes(hasText(text) and hasClickAction()).onFirst().performScrollTo().performClick()
 
     /** Waits for [text]; on time-out the failure lists the screen's texts. */
     private fun shown(text: String): List<String> =
@@ -115,7 +109,7 @@ class ExploreJobsTest {
             compose.tap("Places I Want To Go")
             shown("Moss Staircase Garden")
             Espresso.pressBack()
-            scrollAndTap("Countries I've Visited")
+            compose.tap("Countries I've Visited")
             val texts = shown("ADMITTED")
             assertTrue(texts.toString(), "PORTUGAL" in texts)
         }

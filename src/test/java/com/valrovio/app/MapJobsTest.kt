@@ -30,6 +30,7 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
 import com.valrovio.app.AppStart.logIn
 import com.valrovio.app.AppStart.tap
+import com.valrovio.app.AppStart.tapTab
 import com.valrovio.app.AppStart.textsOnceShown
 import com.valrovio.app.AppStart.type
 import kotlinx.coroutines.flow.first
@@ -57,15 +58,8 @@ class MapJobsTest {
     /** Logs in, then taps the bottom bar's map icon (it shows no text: the middle one of the bar's buttons). */
     private fun openMap() {
         compose.logIn()
-        tapTab(1)
+        compose.tapTab(1)
         compose.textsOnceShown("Search Curio Guide")
-    }
-
-    /** Taps the bottom bar's [index]th icon (Places, Map, Profile). */
-    private fun tapTab(index: Int) {
-        val bar = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes()
-            .filter { SemanticsProperties.Text !in it.config && it.boundsInRoot.top > 700 }.sortedBy { it.boundsInRoot.left }
-        compose.onAllNodes(hasClickAction()).filter(SemanticsMatcher("tab $index") { it.id == bar[index].id }).onFirst().performClick()
     }
 
     /** The map the screen's MapView shows. */
@@ -182,8 +176,8 @@ class MapJobsTest {
             assertEquals(listOf(Intent.ACTION_SENDTO, "feedback@mail.example"), listOf(mail.action, mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!![0]))
             // Half a year later, on the next visit of the tab, the prompt asks again.
             runBlocking { store.edit { it[stringPreferencesKey("rating_prompt_last_shown_date")] = "2020-01-01T00:00:00Z" } }
-            tapTab(0)
-            tapTab(1)
+            compose.tapTab(0)
+            compose.tapTab(1)
             compose.textsOnceShown("Loving it")
             compose.tap("Loving it")
             // The review flow stores "never again" when it completes.

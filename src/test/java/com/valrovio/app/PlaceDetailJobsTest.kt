@@ -53,9 +53,6 @@ class PlaceDetailJobsTest {
         job(it)
     }
 
-    /** Taps the clickable node showing [text], scrolled into view first. */
-    private fun press(text: String) = compose.onAllNodes(hasText(text) and hasClickAction()).onFirst().apply { runCatching { performScrollTo() } }.performClick()
-
     private fun fill(index: Int, value: String) = compose.onAllNodes(hasSetTextAction())[index].performTextReplacement(value)
 
     private fun shows(vararg texts: String) = compose.waitUntil(10_000) {
@@ -74,38 +71,38 @@ class PlaceDetailJobsTest {
 
     @Test fun beenHereIsMarkedAndUnmarked() = openPlace {
         shows("0", "Been Here?")
-        press("Been Here?")
+        compose.tap("Been Here?")
         shows("1", "Been Here?")
-        press("Been Here?")
+        compose.tap("Been Here?")
         shows("0", "Been Here?")
     }
 
     // A dialog holding a text field never gets idle under Robolectric on a display wider than 320dp (robolectric#8460).
     @Config(qualifiers = "w320dp-h891dp")
     @Test fun savesThePlaceToANewList() = openPlace {
-        press("Add to list")
-        press("Create a new list")
+        compose.tap("Add to list")
+        compose.tap("Create a new list")
         compose.textsOnceShown("Create public list")
         fill(0, "Starry nights")
-        press("Create public list")
+        compose.tap("Create public list")
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Starry nights") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test fun addsATipButNotAnEmptyOne() = openPlace {
-        press("Add a tip")
+        compose.tap("Add a tip")
         compose.textsOnceShown("Share your experience at this place.")
         // An empty tip cannot be submitted.
         compose.onAllNodes(hasText("Submit") and hasClickAction()).onFirst().assertIsNotEnabled()
         fill(0, "Bring a warm coat.")
-        press("Submit")
+        compose.tap("Submit")
         assertEquals("Tip submitted for review", toastOnceShown())
     }
 
     @Test fun editsThePlace() = openPlace { scenario ->
-        press("Make an edit")
+        compose.tap("Make an edit")
         compose.textsOnceShown("What makes it unique")
         fill(1, "A dome with a view of the stars.")
-        press("Submit Edit")
+        compose.tap("Submit Edit")
         compose.waitUntil(10_000) { "What makes it unique" !in compose.texts() }
         scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
         compose.tap("Hollow Hill Observatory")
@@ -113,11 +110,11 @@ class PlaceDetailJobsTest {
     }
 
     @Test fun reportsThePlace() = openPlace {
-        press("Report this place")
-        press("Inappropriate")
-        press("Next")
+        compose.tap("Report this place")
+        compose.tap("Inappropriate")
+        compose.tap("Next")
         fill(0, "The photo shows another dome.")
-        press("Submit")
+        compose.tap("Submit")
         compose.textsOnceShown("Your report has been submitted")
         assertEquals("Report submitted for review", toastOnceShown())
     }
@@ -133,7 +130,7 @@ class PlaceDetailJobsTest {
     }
 
     @Test fun galleryShowsThePhotos() = openPlace {
-        press("See all 1")
+        compose.tap("See all 1")
         compose.textsOnceShown("The dome at dusk")
     }
 

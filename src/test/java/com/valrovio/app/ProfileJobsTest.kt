@@ -22,6 +22,7 @@ import androidx.test.espresso.Espresso
 import com.valrovio.app.AppStart.logIn
 import com.valrovio.app.AppStart.tap
 import com.valrovio.app.AppStart.texts
+import com.valrovio.app.AppStart.tapTab
 import com.valrovio.app.AppStart.textsOnceShown
 import com.valrovio.app.AppStart.type
 import app.startup.AppStateHolder
@@ -48,17 +49,16 @@ class ProfileJobsTest {
     @get:Rule val app = AppStart.rule()
     @get:Rule val compose = createEmptyComposeRule()
 
-    /** Taps the textless icon button at the screen's top (the profile's settings) or bottom (the bar's last item, Profile) edge, rightmost. */
-    private fun ComposeTestRule.tapIcon(bottom: Boolean) {
+    /** Taps the textless icon button at the screen's top edge, rightmost (the profile's settings). */
+    private fun ComposeTestRule.tapTopIcon() {
         val icons = onAllNodes(hasClickAction()).fetchSemanticsNodes()
             .filter { it.config.getOrNull(SemanticsProperties.Text) == null && it.children.isEmpty() && it.size.width == it.size.height }
-        val edge: (SemanticsNode) -> Float = { if (bottom) it.boundsInRoot.bottom else -it.boundsInRoot.top }
-        val outer = icons.maxOf(edge)
-        icons.filter { edge(it) == outer }.maxBy { it.boundsInRoot.left }.config[SemanticsActions.OnClick].action!!()
+        val top = icons.minOf { it.boundsInRoot.top }
+        icons.filter { it.boundsInRoot.top == top }.maxBy { it.boundsInRoot.left }.config[SemanticsActions.OnClick].action!!()
     }
 
-    private fun ComposeTestRule.openProfile() = tapIcon(bottom = true).also { textsOnceShown("My Stats") }
-    private fun ComposeTestRule.openSettings() = openProfile().also { tapIcon(bottom = false); textsOnceShown("Edit Profile") }
+    private fun ComposeTestRule.openProfile() = tapTab(2).also { textsOnceShown("My Stats") }
+    private fun ComposeTestRule.openSettings() = openProfile().also { tapTopIcon(); textsOnceShown("Edit Profile") }
     private fun field(label: String) = compose.onAllNodes(hasSetTextAction() and hasText(label, substring = true)).onFirst()
     private fun startedIntent(): Intent? = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
 
@@ -128,6 +128,7 @@ class ProfileJobsTest {
             compose.type("Email", "cleo@example.com")
             compose.type("Password", "compass-789")
             compose.tap("Create an account")
+            for (step in listOf("Next", "Not now", "Get started")) compose.textsOnceShown(step).also { compose.tap(step) }
             compose.textsOnceShown("Place of the Day")
             val user = GlobalContext.get().get<AppStateHolder>().userStateFlow.value!!
             compose.openSettings()
@@ -141,11 +142,11 @@ class ProfileJobsTest {
     @Test fun anotherUsersProfileFromAPlaceAuthor() {
         AppStart.launch().use {
             compose.logIn()
-            // The place of the day (its texts come before the heading) changes daily; Copper Kettle Bakery (added by ben, user 2) is one of its neighbours or itself.
-            compose.waitUntil(10_000) { compose.texts().indexOf("Place of the Day") > 0 }
-            compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().first { it.config.getOrNull(SemanticsProperties.Text) != null }.config[SemanticsActions.OnClick].action!!()
-            compose.textsOnceShown("Added by")
-            if ("ben" !in compose.texts()) compose.onAllNodes(hasText("Copper Kettle Bakery") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+            // The place of the day was added by ada; its neighbour Copper Kettle Bakery by ben (user 2).
+            compose.textsOnceShown("Hollow Hill Observatory")
+            compose.tap("Hollow Hill Observatory")
+            compose.textsOnceShown("Copper Kettle Bakery")
+            compose.onAllNodes(hasText("Copper Kettle Bakery") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
             compose.textsOnceShown("ben")
             compose.onAllNodes(hasText("ben") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
             val texts = compose.textsOnceShown("Joined Wayfarer Guide in 2024")
