@@ -6,7 +6,6 @@ import androidx.compose.ui.test.performClick
 import app.startup.AppStateHolder
 import com.valrovio.app.AppStart.logIn
 import com.valrovio.app.AppStart.textsOnceShown
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.koin.core.context.GlobalContext
 import org.junit.Assert.assertTrue
@@ -39,8 +38,8 @@ class StartTest {
         AppStart.launch().use { compose.logIn() }
         // The next run's AppStateHolder reads the user back from the preferences store.
         val running = GlobalContext.get().get<AppStateHolder>()
-        val nextRun = AppStateHolder(running.dataStore, running.remoteConfigHelper, running.apiService, GlobalContext.get().get(lg.w_2::class))
-        assertEquals("ada@example.com", nextRun.userStateFlow.value?.email)
+        fun nextRun() = AppStateHolder(running.dataStore, running.remoteConfigHelper, running.apiService, GlobalContext.get().get(lg.w_2::class))
+        compose.waitUntil(5_000) { nextRun().userStateFlow.value?.email == "ada@example.com" }
         AppStart.launch().use {
             val texts = compose.textsOnceShown("Place of the Day")
             assertFalse(texts.toString(), "Join Curio Compass" in texts)
