@@ -8,3 +8,6 @@ object MapEffects {
     @Composable
     fun BlockEffect(block: ni.a_2<*>) = runBlockEffect(block)
 }
+
+// The observer LifecycleEffect adds, under the name and block type it gives it: OnCreateObserver (the block runs on ON_CREATE).
+class LifecycleBlockObserver(block: () -> Any?) : androidx.lifecycle.n_2 by OnCreateObserver(ni.a_2<Any?> { block() })
