@@ -192,7 +192,7 @@ class BackendServer(private val basicAuth: Pair<String, String>? = null) {
             // The place of the day: the one featured last, on or before today ("featured_on" dates).
             q["feed"] == "potd" -> listOfNotNull(places.values.filter { p -> p.s("featured_on")?.let { LocalDate.parse(it) <= LocalDate.now(ZoneOffset.UTC) } == true }.maxByOrNull { it.s("featured_on")!! })
             q["feed"] != null -> throw Fail(404, "unknown feed ${q["feed"]}")
-            else -> places.values.filter { t -> q["tier"].let { it == null || t.s("tier") == it } }.sortedByDescending { it.s("created_at") }
+            else -> places.values.filter { t -> t.s("latitude") != null && q["tier"].let { it == null || t.s("tier") == it } }.sortedByDescending { it.s("created_at") }
         }
         return JsonArray(found.map(::summary))
     }
@@ -244,6 +244,7 @@ class BackendServer(private val basicAuth: Pair<String, String>? = null) {
     private fun addPlace(me: Rec, b: JsonObject): JsonObject {
         val title = required(b, "title")
         // The app's add-a-place form sends an address without coordinates; given ones must be numbers.
+        // A place without coordinates is held for review: lists, search, the map and nearby places leave it out.
         for (k in listOf("latitude", "longitude")) if (str(b, k)?.let { it.toDoubleOrNull() == null } == true) throw Fail(400, "$k must be a number")
         val pics = b.objs("place_images_attributes").mapNotNull { a ->
             str(a, "image_uid")?.let { uid -> images += uid; buildJsonObject { put("file", uid); put("caption", a.s("caption")); put("source", a.s("source")); put("user_id", me.l("id")) } }
@@ -291,7 +292,7 @@ class BackendServer(private val basicAuth: Pair<String, String>? = null) {
     private fun search(query: String?): JsonObject {
         val q = query?.trim()?.lowercase().orEmpty()
         fun hit(vararg v: String?) = v.any { it != null && it.lowercase().contains(q) }
-        val all = places.values.sortedBy { it.l("id") }
+        val all = places.values.filter { it.s("latitude") != null }.sortedBy { it.l("id") }
         val cities = all.groupBy { Triple(it.s("city"), it.s("state"), it.s("country")) }.filterKeys { it.first != null }.toList()
         return buildJsonObject {
             putJsonArray("geos") {

@@ -160,8 +160,6 @@ class MapJobsTest {
             compose.type("Address", "1 Bell Lane")
             compose.tap("Add Place")
             compose.textsOnceShown("Thanks! Your place was added.")
-            search("Bell Tower")
-            compose.textsOnceShown("Quiet Bell Tower")
         }
     }
 
