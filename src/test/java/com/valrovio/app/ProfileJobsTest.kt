@@ -73,7 +73,7 @@ class ProfileJobsTest {
         }
     }
 
-    @Test fun settingsShareTheAppAndOpenTheTerms() {
+    @Test fun settingsShareAndRateTheAppAndOpenTheTerms() {
         AppStart.launch().use {
             compose.logIn()
             compose.openSettings()
@@ -81,24 +81,26 @@ class ProfileJobsTest {
             assertEquals(Intent.ACTION_CHOOSER, startedIntent()?.action)
             compose.tap("Terms of Use")
             assertEquals("https://www.sample.example/terms", startedIntent()?.dataString)
+            compose.tap("Rate App")
+            assertEquals("https://play.google.com/store/apps/details?id=com.sample.android", startedIntent()?.dataString)
         }
     }
 
-    @Test fun logOutReturnsToSignUpAndAGuestJoinsFromSettings() {
+    @Test fun logOutReturnsToSignUpAndAGuestLogsInOrJoinsFromSettings() {
         AppStart.launch().use {
             compose.logIn()
             compose.openSettings()
             compose.tap("Log Out")
-            compose.textsOnceShown("Continue as a guest")
-            compose.tap("Continue as a guest")
-            compose.textsOnceShown("Not now")
-            compose.tap("Not now")
-            compose.textsOnceShown("Get started")
-            compose.tap("Get started")
-            // The guest is back on the Profile tab, which shows a guest the settings only.
-            assertTrue(compose.textsOnceShown("Settings").containsAll(listOf("Join Curio Compass", "Have an account? ")))
-            compose.tap("Join Curio Compass")
-            compose.textsOnceShown("Create an account")
+            // A guest's "Log In" and "Join Curio Compass" both end the guest session: the sign-up form shows.
+            for (link in listOf("Log In", "Join Curio Compass")) {
+                for (step in listOf("Continue as a guest", "Not now", "Get started")) compose.textsOnceShown(step).also { compose.tap(step) }
+                // The guest is back on the Profile tab, which shows a guest the settings only.
+                assertTrue(compose.textsOnceShown("Settings").containsAll(listOf("Join Curio Compass", "Have an account? ")))
+                compose.tap(link)
+                compose.textsOnceShown("Create an account")
+            }
+            compose.tap("Log In")
+            compose.textsOnceShown("Forgot password?")
         }
     }
 
@@ -151,17 +153,26 @@ class ProfileJobsTest {
             compose.onAllNodes(hasText("ben") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
             val texts = compose.textsOnceShown("Joined Wayfarer Guide in 2024")
             assertTrue(texts.toString(), "ben" in texts)
+            // ben's six tiles (seed), each count above its label: been to 1, wants to go to 3 and 5, added 2 and 5, improved 1, stamp Portugal.
+            val tiles = listOf("Places I've Been", "Places I Want To Go", "Places I've Added", "Places I've Improved", "Countries I've Visited", "NOT SHOWN TO USER")
+            compose.waitUntil(10_000) { compose.texts().let { t -> tiles.map { t.getOrNull(t.indexOf(it) - 1) } } == listOf("1", "2", "2", "1", "1", "1") }
         }
     }
 
-    @Test fun betaPanelCopiesTheAuthToken() {
+    @Test fun betaPanelCopiesTheAuthTokenAndTogglesEditProfilesDebug() {
         AppStart.launch().use {
             compose.logIn()
-            compose.openProfile()
-            compose.onNodeWithText("My Stats").performTouchInput { longClick() }
+            compose.openSettings()
+            compose.tap("Edit Profile")
+            // A long press on the title bar (a field's would start a text selection).
+            compose.textsOnceShown("Submit")
+            compose.onNodeWithText("Edit Profile").performTouchInput { longClick() }
             compose.textsOnceShown("Beta Panel")
             compose.tap("Copy auth token")
             assertEquals("Copied: " + GlobalContext.get().get<AppStateHolder>().userStateFlow.value!!.authToken, ShadowToast.getTextOfLatestToast())
+            // Opened on EditProfile, the panel adds the photo chooser's debug toggle.
+            compose.tap("Toggle ProfilePhotoChooser Debug: false")
+            compose.textsOnceShown("Toggle ProfilePhotoChooser Debug: true")
         }
     }
 }
