@@ -25,6 +25,7 @@ import com.valrovio.app.AppStart.tap
 import com.valrovio.app.AppStart.texts
 import com.valrovio.app.AppStart.textsOnceShown
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -119,14 +120,32 @@ class PlaceDetailJobsTest {
         assertEquals("Report submitted for review", toastOnceShown())
     }
 
-    @Test fun sharesThePlace() = openPlace {
+    @Test fun sharesGetsDirectionsAndVisitsTheWebsite() = openPlace {
+        val shadow = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+        fun started() = generateSequence { shadow.nextStartedActivity }.last()
         val iconButton = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)
         compose.onAllNodes(iconButton).onFirst().performClick()
-        val shadow = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
-        val chooser = generateSequence { shadow.nextStartedActivity }.last { it.action == Intent.ACTION_CHOOSER }
-        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val send = started().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Hollow Hill Observatory"))
+        compose.tap("Get directions")
+        assertEquals("geo:0,0?q=55.9553,-3.1826", started().dataString)
+        // Place 3 has no website; the nearby Tin Robot Museum has one (scrolled down to as a user would).
+        compose.onAllNodes(hasText("Related Places")).onFirst().performScrollTo()
+        compose.tap("Tin Robot Museum")
+        compose.textsOnceShown("Visit website")
+        compose.tap("Visit website")
+        assertEquals("https://tinrobots.example.com", started().dataString)
+    }
+
+    // A guest's action on a registered user's job signs out (SignOut) to the sign-up screen.
+    @Test fun aGuestMarkingBeenHereIsSignedOut() = AppStart.launch().use {
+        compose.textsOnceShown("Skip")
+        for (step in listOf("Skip", "Continue as a guest", "Not now", "Get started", "Hollow Hill Observatory")) { compose.textsOnceShown(step); compose.tap(step) }
+        compose.textsOnceShown("A telescope dome dug into a hillside")
+        compose.tap("Been Here?")
+        compose.textsOnceShown("Join Curio Compass")
+        assertNull(com.google.firebase.auth.FirebaseAuth.getInstance().currentUser)
     }
 
     @Test fun galleryShowsThePhotos() = openPlace {
