@@ -1,11 +1,11 @@
 package app.placedetail;
 
-import app.placelist.PlaceListKt;
-import app.placelist.UiState;
+import app.ui2.StatDetailScreenViewModel;
+import app.ui2.StoryScreenKt;
 
 /**
  * Runs one of two composables from the captured pair: type 0 draws AdBanner and any other type
- * draws PlaceList. The constructor's first and second must match the type, or the casts below
+ * draws StoryScreen. The constructor's first and second must match the type, or the casts below
  * throw ClassCastException.
  */
 public final class PreviewLambda implements ni.p_2 {
@@ -43,12 +43,12 @@ public final class PreviewLambda implements ni.p_2 {
                 return ai.d0_2.a;
             }
             default: {
-                UiState uiState = (UiState) first;
+                StatDetailScreenViewModel uiState = (StatDetailScreenViewModel) first;
                 ni.l_2 placeSelectEvent = (ni.l_2) second;
                 s0.k composer = (s0.k) composerArg;
                 ((Integer) changedArg).intValue();
                 oi.m_2.f(placeSelectEvent, "$placeSelectEvent");
-                PlaceListKt.PlaceList(uiState, placeSelectEvent, composer, c0.h_2.T(changed | 1), defaults);
+                StoryScreenKt.StoryScreen(uiState, placeSelectEvent, composer, c0.h_2.T(changed | 1), defaults);
                 return ai.d0_2.a;
             }
         }
