@@ -131,6 +131,7 @@ class PlaceDetailJobsTest {
         compose.tap("Get directions")
         assertEquals("geo:0,0?q=55.9553,-3.1826", started().dataString)
         // Place 3 has no website; the nearby Tin Robot Museum has one (scrolled down to as a user would).
+        compose.textsOnceShown("Tin Robot Museum")
         compose.onAllNodes(hasText("Related Places")).onFirst().performScrollTo()
         compose.tap("Tin Robot Museum")
         compose.textsOnceShown("Visit website")
