@@ -93,6 +93,7 @@ class ExploreJobsTest {
         AppStart.launch().use {
             compose.logIn()
             openProfile()
+            shown(chefList)
             // The list tiles sit above "Log out", at the foot of the screen (behind the bottom bar until scrolled).
             compose.onAllNodes(hasText("Log out")).onFirst().performScrollTo()
             compose.tap(chefList)
