@@ -173,6 +173,8 @@ class ProfileJobsTest {
             // Opened on EditProfile, the panel adds the photo chooser's debug toggle.
             compose.tap("Toggle ProfilePhotoChooser Debug: false")
             compose.textsOnceShown("Toggle ProfilePhotoChooser Debug: true")
+            compose.tap("Launch design system")
+            assertEquals("com.valrovio.design_system_gallery_activity.DesignSystemGalleryActivity", startedIntent()?.component?.className)
         }
     }
 }
