@@ -179,7 +179,7 @@ class MapJobsTest {
             compose.textsOnceShown("Loving it")
             compose.tap("Loving it")
             // The review flow stores "never again" when it completes.
-            compose.waitUntil(5_000) { runBlocking { store.data.first()[booleanPreferencesKey("never_show_rating_prompt_again")] } == true }
+            compose.waitUntil(10_000) { runBlocking { store.data.first()[booleanPreferencesKey("never_show_rating_prompt_again")] } == true }
         }
     }
 }

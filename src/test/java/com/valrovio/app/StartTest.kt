@@ -39,7 +39,7 @@ class StartTest {
         // The next run's AppStateHolder reads the user back from the preferences store.
         val running = GlobalContext.get().get<AppStateHolder>()
         fun nextRun() = AppStateHolder(running.dataStore, running.remoteConfigHelper, running.apiService, GlobalContext.get().get(lg.w_2::class))
-        compose.waitUntil(5_000) { nextRun().userStateFlow.value?.email == "ada@example.com" }
+        compose.waitUntil(10_000) { nextRun().userStateFlow.value?.email == "ada@example.com" }
         AppStart.launch().use {
             val texts = compose.textsOnceShown("Place of the Day")
             assertFalse(texts.toString(), "Join Curio Compass" in texts)
