@@ -2,10 +2,9 @@ package com.valrovio.app
 
 import android.app.Activity
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -68,9 +67,10 @@ object AppStart {
 
     /** Taps the bottom bar's [index]th icon (0 Places, 1 Map, 2 Profile): its buttons show no text. */
     fun ComposeTestRule.tapTab(index: Int) {
-        val bar = onAllNodes(hasClickAction()).fetchSemanticsNodes()
+        fun bar() = onAllNodes(hasClickAction()).fetchSemanticsNodes()
             .filter { SemanticsProperties.Text !in it.config && it.boundsInRoot.top > 700 }.sortedBy { it.boundsInRoot.left }
-        onAllNodes(hasClickAction()).filter(SemanticsMatcher("tab $index") { it.id == bar[index].id }).onFirst().performClick()
+        waitUntil(10_000) { bar().size > index }
+        runOnIdle { bar()[index].config[SemanticsActions.OnClick].action!!() }
     }
 
     /** Types [value] into the text field labelled [label]. */
