@@ -58,6 +58,6 @@ public final class ScaleToFitLayout extends Lambda implements Function3 {
         // above.
         Placeable placeable = measurable.N(j);
         return layout.layout(placeable.width, placeable.height, a0_2.a,
-                new PlaceLayoutLambda(placeable));
+                new androidx.compose.animation.b_2(placeable));
     }
 }
