@@ -22,6 +22,7 @@ suspend operator fun PlaceDetailFetch.invoke() {
                 // the description arrives as HTML; only its text is edited
                 state.description.value = Jsoup.parse(state.place?.description.toString()).text()
                 state.subtitle.value = state.place?.subtitle ?: ""
+                state.website.value = state.place?.website ?: ""
                 // A place without nearby or related lists throws at the !!, and the catch below
                 // ends the fetch there.
                 val nearbyIds = state.place!!.nearbyPlaces?.map { it?.id.toString() }?.joinToString()

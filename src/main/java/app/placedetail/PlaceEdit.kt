@@ -31,6 +31,7 @@ suspend operator fun PlaceEdit.invoke() {
         current.title.value = current.place?.title ?: ""
         current.description.value = Jsoup.parse(current.place?.description.toString()).text()
         current.subtitle.value = current.place?.subtitle ?: ""
+        current.website.value = current.place?.website ?: ""
     }
     viewModel.state.isSaving.value = false
 }

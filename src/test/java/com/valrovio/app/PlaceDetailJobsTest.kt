@@ -110,6 +110,23 @@ class PlaceDetailJobsTest {
         compose.textsOnceShown("A dome with a view of the stars.")
     }
 
+    // The form's website starts as the place's: an edit of the description keeps it.
+    @Test fun anEditKeepsTheWebsite() = AppStart.launch().use { scenario ->
+        compose.logIn()
+        compose.tap("New Places")
+        compose.textsOnceShown("The Lantern Library")
+        compose.tap("The Lantern Library")
+        compose.textsOnceShown("Visit website")
+        compose.tap("Make an edit")
+        compose.textsOnceShown("What makes it unique")
+        fill(1, "Lanterns light every shelf.")
+        compose.tap("Submit Edit")
+        compose.waitUntil(10_000) { "What makes it unique" !in compose.texts() }
+        scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+        compose.tap("The Lantern Library")
+        assertTrue(compose.textsOnceShown("Lanterns light every shelf.").contains("Visit website"))
+    }
+
     @Test fun reportsThePlace() = openPlace {
         compose.tap("Report this place")
         compose.tap("Inappropriate")
