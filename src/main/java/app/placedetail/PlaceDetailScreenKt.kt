@@ -7,6 +7,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -19,7 +20,6 @@ import app.ui.map.rememberMapView
 import android.content.Intent
 import android.net.Uri
 import android.text.Html
-import android.util.Log
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
@@ -403,7 +403,7 @@ fun PlaceDetailScreen(
                             Html.fromHtml(place.description)
                         } catch (e: Exception) {
                             LaunchedEffect(Unit) {
-                                Log.w("PlaceDetailScreen", "Failed to parse description of ${place.title}")
+                                PlaceDetailHtmlErrorLogger(place)()
                             }
                             "error"
                         }
@@ -916,6 +916,16 @@ fun addToListSheet(viewModel: ListViewModel) {
                 )
                 LaunchedEffect(Unit) { focusRequester.requestFocus() }
             }
+        )
+    }
+    // A title the user already has sets sharing (CreatePublicListJob / CreatePrivateListJob): the
+    // first commit's "Error" dialog shows until Ok or a dismiss clears it.
+    if (state.sharing) {
+        AlertDialog(
+            onDismissRequest = { ViewModelQueryAction(viewModel, 1)() },
+            confirmButton = { TextButton({ ViewModelQueryAction(viewModel, 1)() }) { ListSingletonsKt.okButtonContent(this, currentComposer, 0) } },
+            title = { ListSingletonsKt.errorTextContent(currentComposer, 0) },
+            text = { ListSingletonsKt.duplicateNameContent(currentComposer, 0) }
         )
     }
 }

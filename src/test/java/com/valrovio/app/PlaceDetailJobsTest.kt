@@ -89,6 +89,20 @@ class PlaceDetailJobsTest {
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Starry nights") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
     }
 
+    // A title she already has is refused with the first commit's dialog; Ok closes it.
+    @Config(qualifiers = "w320dp-h891dp")
+    @Test fun refusesAListNameAlreadyTaken() = openPlace {
+        compose.tap("Add to list")
+        compose.textsOnceShown("Chef Alex Sample’s 12 Foodie Destinations")
+        compose.tap("Create a new list")
+        compose.textsOnceShown("Create public list")
+        fill(0, "Chef Alex Sample’s 12 Foodie Destinations")
+        compose.tap("Create public list")
+        compose.textsOnceShown("List name already exists.")
+        compose.tap("Ok")
+        compose.waitUntil(10_000) { "List name already exists." !in compose.texts() }
+    }
+
     @Test fun addsATipButNotAnEmptyOne() = openPlace {
         compose.tap("Add a tip")
         compose.textsOnceShown("Share your experience at this place.")
