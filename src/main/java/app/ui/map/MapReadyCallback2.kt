@@ -4,7 +4,8 @@ import android.content.Context
 import android.content.res.Configuration
 
 // The map is ready: it is kept for the screen, and a cluster manager draws the places as pins (re-clustered
-// when the camera stops); a tap on a place's pin selects it, which shows its card.
+// when the camera stops); a tap on a place's pin selects it and orders the carousel from it, so its card leads.
+// With a location client (the permission granted) the map opens on the client's last location.
 class MapReadyCallback2(
     private val widthPx: Int,
     private val heightPx: Int,
@@ -25,6 +26,7 @@ class MapReadyCallback2(
         manager.setOnClusterItemClickListener(object : uf.c_2.c_3<UserPin> {
             override fun onClusterItemClick(item: UserPin): Boolean {
                 viewModel.uiState.selectedPlace = item
+                viewModel.uiState.carouselPlaces.sortWith(DistanceComparator<UserPin>(item.d()))
                 viewModel.uiState.showCarousel.value = true
                 return false
             }
@@ -33,5 +35,6 @@ class MapReadyCallback2(
         map.setOnCameraIdleListener(ConfigurationClusterRefresher(manager, configuration))
         clusterManager.value = manager
         initialGoogleMap.value = map
+        locationClient?.lastLocation?.addOnSuccessListener { LocationCameraUpdater(map, 0).invoke(it) }
     }
 }

@@ -3,6 +3,7 @@ package com.valrovio.app
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -11,13 +12,18 @@ import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
@@ -25,7 +31,9 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.startup.AppStateHolder
+import app.ui.map.BitmapDescriptorHelper
 import app.ui.map.UserPin
+import com.valrovio.android.R
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
 import com.valrovio.app.AppStart.logIn
@@ -138,6 +146,32 @@ class MapJobsTest {
             val camera = s.map().cameraPosition
             assertEquals(48.8566, camera.target.latitude, 1e-6)
             assertEquals(15f, camera.zoom)
+        }
+    }
+
+    @Test fun mapOpensOnDeviceLocation() {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.8566; longitude = 2.3522; time = 1 }
+        shadowOf(context.getSystemService(LocationManager::class.java)).apply { setProviderEnabled(LocationManager.GPS_PROVIDER, true); setLastKnownLocation(LocationManager.GPS_PROVIDER, here) }
+        AppStart.launch().use { s ->
+            openMap()
+            val camera = s.map().cameraPosition
+            assertEquals(listOf(48.8566, 2.3522, 10.0), listOf(camera.target.latitude, camera.target.longitude, camera.zoom.toDouble()))
+        }
+    }
+
+    @Test fun carouselSwipeCentersMapOnPlaceAndHighlightsItsPin() {
+        AppStart.launch().use { s ->
+            openMap()
+            compose.textsOnceShown("The Lantern Library")
+            compose.onNode(hasScrollAction() and hasAnyDescendant(hasText("The Lantern Library"))).performTouchInput { swipeLeft() }
+            compose.waitForIdle()
+            // The second page is Copper Kettle Bakery: the camera is on it, and its pin alone has the selected place's icon.
+            val map = s.map()
+            assertEquals(listOf(41.1496, -8.6109), listOf(map.cameraPosition.target.latitude, map.cameraPosition.target.longitude))
+            val selected = (BitmapDescriptorHelper.fromResource(ApplicationProvider.getApplicationContext(), R.drawable.marker_selected).zza() as wb.c_2<*>).a as Bitmap
+            assertEquals(listOf("Copper Kettle Bakery"), map.markers.filter { ((it.icon.zza() as wb.c_2<*>).a as Bitmap).sameAs(selected) }.map { (it.tag as UserPin).banner })
         }
     }
 
