@@ -1,4 +1,4 @@
-/** R8 name merging kotlin.io.CloseableKt (h), ApiExceptionUtil (l) and activity-compose's rememberLauncherForActivityResult (C). */
+/** R8 name merging kotlin.io.CloseableKt (h), ApiExceptionUtil (l), activity-compose's rememberLauncherForActivityResult (C) and telephoto's rememberZoomableState (D, the stand-in's). */
 package a5;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -27,5 +27,10 @@ public final class c_2 {
     /** rememberLauncherForActivityResult(contract, onResult) */
     public static e.k C(Object contract, Function1 onResult, Composer composer) {
         return new e.k(ActivityResultRegistryKt.rememberLauncherForActivityResult((ActivityResultContract) Real.unwrap(contract), onResult, composer, 0));
+    }
+
+    /** rememberZoomableState() (the app leaves every argument to its default) */
+    public static me.saket.telephoto.zoomable.ZoomableState D(Object zoomSpec, Object otherSpec, Composer composer, int changed, int defaults) {
+        return me.saket.telephoto.zoomable.ZoomableStateKt.rememberZoomableState(composer, 0);
     }
 }

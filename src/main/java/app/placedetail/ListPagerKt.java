@@ -101,10 +101,12 @@ public final class ListPagerKt {
                     // Each of the three e calls is matched by one H: two come before the image
                     // call and one after it. Adding or removing a call shifts this pairing.
                     contentComposer.e(459147803);
+                    cm.h0_2 painterState = b1.j_2.v0(a5.c_2.D(null, null, contentComposer, 0, 7), contentComposer);
                     h6.g_2 imageLoader = h6.a_2.a((Context) contentComposer.n(localContext));
                     e1.d_2 alignment = e1.b_2.a_2.e;
+                    cm.c_2 imageOptions = new cm.c_2(null);
                     contentComposer.e(612366892);
-                    s6.h_2 requestKey = request;
+                    dm.e_2 requestKey = new dm.e_2(request);
                     contentComposer.e(1174658043);
                     boolean invalid = contentComposer.J(requestKey) | contentComposer.J(imageLoader);
                     Object remembered = contentComposer.f();
@@ -112,13 +114,14 @@ public final class ListPagerKt {
                     // slot still holds s0.k.a_2.a. Otherwise the stored model is reused for this
                     // page.
                     if (invalid || remembered == s0.k.a_2.a) {
-                        remembered = request;
+                        remembered = new dm.a_2(request, imageLoader);
                         contentComposer.D(remembered);
                     }
-                    s6.h_2 imageModel = (s6.h_2) remembered;
+                    dm.a_2 imageModel = (dm.a_2) remembered;
                     contentComposer.H();
                     contentComposer.H();
-                    i6.n_2.a(imageModel, fillMaxSize, null, contentComposer, 0, 4088);
+                    cm.a0_2.a(imageModel, null, fillMaxSize, painterState, 1.0F, null, alignment, contentScale, true, null, null, true, imageOptions,
+                            contentComposer, 12583344, 0, 0);
                     contentComposer.H();
                     // The caption column is placed with e1.b_2.a_2.g inside the full-size box, so
                     // it is drawn over the image.

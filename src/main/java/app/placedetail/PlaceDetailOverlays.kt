@@ -11,10 +11,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -23,24 +22,14 @@ import app.theme.ComposeColors as AppColors
 import app.ui.AppText
 import app.ui.AppTextButton
 import app.ui.AppTypography
-import app.ui.image.AsyncImage
-import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.PagerState
 import com.google.android.gms.ads.AdView
 import fenretec.PlaceDetailResponseBody
 
-// The full-screen gallery: the place's images on the header's pager state, each with its caption.
+// The full-screen gallery: ListPagerKt.PhotoPager (zoomable photos with their captions) on the header's pager state.
 @Composable
-fun PlaceImageGallery(images: List<PlaceDetailResponseBody.Image?>?, pagerState: PagerState) {
-    HorizontalPager(count = images?.size ?: 0, modifier = Modifier.fillMaxSize().background(Color.Black), state = pagerState) { page ->
-        val image = images?.get(page)
-        Box(Modifier.fillMaxSize()) {
-            AsyncImage(model = image?.url ?: "", modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
-            val caption = image?.caption ?: image?.attribution
-            if (caption != null) AppText(caption, AppTypography.BodySmall, Color.White, Modifier.align(Alignment.BottomStart).padding(16.dp))
-        }
-    }
-}
+fun PlaceImageGallery(images: List<PlaceDetailResponseBody.Image?>?, pagerState: PagerState) =
+    ListPagerKt.PhotoPager(images, l9.j_2(pagerState), s0.l_2.of(currentComposer), 0)
 
 // The banner: the ad view itself, resumed and paused with the screen; a text in previews.
 @Composable

@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.doubleClick
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -17,6 +18,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.ads.AdView
@@ -24,6 +26,7 @@ import com.valrovio.app.AppStart.logIn
 import com.valrovio.app.AppStart.tap
 import com.valrovio.app.AppStart.texts
 import com.valrovio.app.AppStart.textsOnceShown
+import me.saket.telephoto.zoomable.ZoomFactor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -149,9 +152,16 @@ class PlaceDetailJobsTest {
         assertNull(com.google.firebase.auth.FirebaseAuth.getInstance().currentUser)
     }
 
-    @Test fun galleryShowsThePhotos() = openPlace {
+    @Test fun galleryShowsThePhotosAndZoomsOnDoubleTap() = openPlace {
         compose.tap("See all 1")
         compose.textsOnceShown("The dome at dusk")
+        val photo = compose.onAllNodes(SemanticsMatcher.keyIsDefined(ZoomFactor)).onFirst()
+        photo.performTouchInput { doubleClick() }
+        compose.waitForIdle()
+        assertTrue(photo.fetchSemanticsNode().config[ZoomFactor] > 1f)
+        photo.performTouchInput { doubleClick() }
+        compose.waitForIdle()
+        assertEquals(1f, photo.fetchSemanticsNode().config[ZoomFactor])
     }
 
     @Test fun bannerAdIsPlacedBelowTheReportLink() = openPlace { scenario ->
