@@ -166,20 +166,25 @@ class MapJobsTest {
     @Test fun ratingPromptNeedsWorkMailsLovingItNeverAgain() {
         AppStart.launch().use {
             val store = GlobalContext.get().get<AppStateHolder>().dataStore
+            // The answers' edits run their change on the main looper (DataStore runs it in the caller's
+            // context, here the view model's Main): the looper is idled before each look.
+            fun stored() = compose.waitForIdle().let { runBlocking { store.data.first() } }
             runBlocking { store.edit { it[intPreferencesKey("map_tab_seen_in_unique_session_count")] = 3 } }
             openMap()
             compose.textsOnceShown("Needs work")
+            val tapped = java.time.Instant.now()
             compose.tap("Needs work")
             val mail = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
             assertEquals(listOf(Intent.ACTION_SENDTO, "feedback@mail.example"), listOf(mail.action, mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!![0]))
+            // The prompt's date is now: it stays away for half a year.
+            compose.waitUntil(10_000) { stored()[stringPreferencesKey("rating_prompt_last_shown_date")]?.let { !java.time.Instant.parse(it).isBefore(tapped) } == true }
             // Half a year later, on the next visit of the tab, the prompt asks again.
             runBlocking { store.edit { it[stringPreferencesKey("rating_prompt_last_shown_date")] = "2020-01-01T00:00:00Z" } }
             compose.tapTab(0)
             compose.tapTab(1)
             compose.textsOnceShown("Loving it")
             compose.tap("Loving it")
-            // The review flow stores "never again" when it completes.
-            compose.waitUntil(10_000) { runBlocking { store.data.first()[booleanPreferencesKey("never_show_rating_prompt_again")] } == true }
+            compose.waitUntil(10_000) { stored()[booleanPreferencesKey("never_show_rating_prompt_again")] == true }
         }
     }
 }
