@@ -283,8 +283,8 @@ class AppStateHolder(val dataStore: DataStore<Preferences>, val remoteConfigHelp
     // map callers
     @JvmField val selectedFilters = lastUpdateTimestamp
     @JvmField val places = placesResult
-    // Clearing the map filters leaves no filter chip active.
-    @JvmField val defaultFilters: List<app.ui.map.FilterOption> = emptyList()
+    // Clear Filters puts every place back on the map, as applyFilters does with no filter selected.
+    @JvmField val defaultFilters = placesResult
     // account callers
     // The onboarding carousel has been seen (showRatingPrompt() marks it): read by the SignUp and
     // carousel screens to decide whether the carousel is shown.

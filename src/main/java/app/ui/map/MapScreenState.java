@@ -18,9 +18,9 @@ public final class MapScreenState {
      */
     public Float zoomLevel = null;
     public CameraPosition cameraPosition = null;
-    public final c1.r_2<FilterOption> activeFilters = new c1.r_2<>();
-    public final c1.r_2<FilterOption> filterOptions = new c1.r_2<>();
-    public final c1.r_2<FilterOption> suggestedFilters = new c1.r_2<>();
+    public final c1.r_2<UserPin> activeFilters = new c1.r_2<>();
+    public final c1.r_2<UserPin> filterOptions = new c1.r_2<>();
+    public final c1.r_2<UserPin> suggestedFilters = new c1.r_2<>();
     public final s0.w1_2 selectedOption;
     public final s0.w1_2 highlightedOption;
     public final s0.w1_2 isLoading;
@@ -86,6 +86,9 @@ public final class MapScreenState {
         this.selectedTag = a9.a_2.C(null, policy);
         this.searchInput = this.query = this.inputText = this.searchQuery;
         this.showRatingPrompt = this.showFeedbackModal = this.isFeedbackVisible;
+        this.selection = this.selectedOption;
+        this.placeDetail = this.highlightedOption;
+        this.currentlyViewing = this.selectedTag;
     }
 
     public final boolean isFilterSheetOpen() {
@@ -93,8 +96,8 @@ public final class MapScreenState {
         return (Boolean) filterSheetOpen.getValue();
     }
 
-    public final FilterOption getSelectedOption() {
-        return (FilterOption) selectedOption.getValue();
+    public final UserPin getSelectedOption() {
+        return (UserPin) selectedOption.getValue();
     }
 
     public final boolean isFilterMenuOpen() {
@@ -110,14 +113,14 @@ public final class MapScreenState {
 
     // map callers: the fields the map screen reads under other names; one holder per job
     public final s0.w1_2 searchInput, query, inputText;
-    public final c1.r_2<UserPin> markers = new c1.r_2<>();
+    public final c1.r_2<UserPin> markers = activeFilters;
     public final c1.r_2<UserPin> clusters = markers;
     public final c1.r_2<UserPin> places = new c1.r_2<>();
     public final c1.r_2<UserPin> carouselPlaces = places;
     public final c1.r_2<UserPin> items = places;
     public final c1.r_2<SearchResponseBody.Geo> searchLocations = new c1.r_2<>();
-    public final s0.w1_2<UserPin> selection = a9.a_2.C(null, x3_2.a);
-    public final s0.w1_2<Long> placeDetail = a9.a_2.C(null, x3_2.a);
+    public final s0.w1_2<UserPin> selection;
+    public final s0.w1_2<Long> placeDetail;
     public final s0.w1_2<Boolean> showCarousel = a9.a_2.C(Boolean.FALSE, x3_2.a);
     public final s0.w1_2 showRatingPrompt, showFeedbackModal;
     public final s0.w1_2 isLoadingPlaces = a9.a_2.C(Boolean.FALSE, x3_2.a);
@@ -154,7 +157,7 @@ public final class MapScreenState {
     // the filter panel: shown or not, the route's filter name, the been-there / want-to-go chips
     public final s0.w1_2<Boolean> showFilters = a9.a_2.C(Boolean.FALSE, x3_2.a);
     public final s0.w1_2<Boolean> showSuggestions = a9.a_2.C(Boolean.FALSE, x3_2.a);
-    public final s0.w1_2<String> currentlyViewing = a9.a_2.C(null, x3_2.a);
+    public final s0.w1_2<String> currentlyViewing;
     public final s0.w1_2<Boolean> beenThereLoading = a9.a_2.C(Boolean.FALSE, x3_2.a);
     public final s0.w1_2<Boolean> wantToGoLoading = a9.a_2.C(Boolean.FALSE, x3_2.a);
 

@@ -111,6 +111,20 @@ class MapJobsTest {
         }
     }
 
+    @Test fun clearFiltersPutsEveryPinBack() {
+        AppStart.launch().use { s ->
+            openMap()
+            compose.tap("Filters")
+            // No place has a Nature tag.
+            compose.tap("Nature")
+            compose.waitForIdle()
+            assertEquals(emptyList<String>(), s.map().pins())
+            compose.tap("Clear Filters")
+            compose.waitForIdle()
+            assertEquals(listOf("The Lantern Library", "Copper Kettle Bakery", "Hollow Hill Observatory"), s.map().pins())
+        }
+    }
+
     @Test fun searchFindsPlaceOrSaysNothingFound() {
         AppStart.launch().use {
             openMap()
