@@ -74,9 +74,9 @@ object AppModule {
     class HomeViewModelFactory(variant: Int) : ViewModelFactory(variant) {
         override fun Scope.build() = app.ui.place.CategoryDetailViewModel(get(), get<Application>(), get(), get())
     }
-    /** The category screen's view model (savedState, application, api). */
+    /** The category screen's view model (savedState, application, appState, api). */
     class ChatViewModelFactory(variant: Int) : ViewModelFactory(variant) {
-        override fun Scope.build() = app.ui.category.CategoryDetailViewModel(get(), get<Application>(), get())
+        override fun Scope.build() = app.ui.category.CategoryDetailViewModel(get(), get<Application>(), get(), get())
     }
     class DetailViewModelFactory(variant: Int) : ViewModelFactory(variant) {
         override fun Scope.build() = app.username.CreateUsernameViewModel(get(), get())

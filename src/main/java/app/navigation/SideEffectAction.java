@@ -7,12 +7,12 @@ import com.valrovio.app.ui.misc.SuperTagsDTO;
 import app.startup.AppStateHolder;
 import signup.AuthViewModel;
 import signup.SignUpViewModel;
-import supertags.SupertagSelection;
-import supertags.SupertagViewModel;
+import app.ui.category.CategoryDetailState;
+import app.ui.category.CategoryDetailViewModel;
 
 /**
  * Kind picks both the action and the type target must have. 0 expects an Activity, 1 a
- * SupertagViewModel, 2 an AuthViewModel, and others a SignUpViewModel.
+ * CategoryDetailViewModel, 2 an AuthViewModel, and others a SignUpViewModel.
  */
 public final class SideEffectAction implements ni.a_2 {
     public final int kind;
@@ -37,8 +37,8 @@ public final class SideEffectAction implements ni.a_2 {
                 return ai.d0_2.a;
 
             case 1:
-                SupertagViewModel state = (SupertagViewModel) target;
-                SupertagSelection selection = state.selection;
+                CategoryDetailViewModel state = (CategoryDetailViewModel) target;
+                CategoryDetailState selection = state.state;
                 SuperTagsDTO.Supertag value = (SuperTagsDTO.Supertag) selection.supertag.getValue();
                 oi.m_2.c(value);
                 String title = value.getTitle();
@@ -71,10 +71,10 @@ public final class SideEffectAction implements ni.a_2 {
                     }
                     AppStateHolder applicationData = state.appStateHolder;
                     // Clearing before adding leaves the list holding exactly one id. For "History"
-                    // that is 1327, and tagId becomes "1327".
+                    // that is 1327, and the navigation target becomes "1327".
                     applicationData.lastUpdateTimestamp.clear();
                     applicationData.lastUpdateTimestamp.add(Long.valueOf(tagId));
-                    selection.tagId.setValue(String.valueOf(tagId));
+                    selection.navigationTarget.setValue(String.valueOf(tagId));
                 } else {
                     throw new IllegalStateException();
                 }

@@ -4,7 +4,7 @@ import app.data.Place;
 import app.ui.AppComponentsKt;
 import app.ui.TagClickHandler;
 import app.ui.AppTypography;
-import app.ui.action.ViewModelAction;
+import app.navigation.SideEffectAction;
 import app.ui.place.PlaceCardKt;
 import app.theme.AppColors;
 
@@ -233,7 +233,7 @@ public final class CategoryDetailScreenKt {
                         long iconTint = y_2.d;
                         n2_2.b(icon, "Map Icon",
                                 androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.b_2.c(h_2.a_2.b,
-                                false, null, new ViewModelAction(currentViewModel, 1), 7), 38), AppColors.accent, i0.g_2.a), 8), iconTint, innerComposer, 3120, 0);
+                                false, null, new SideEffectAction(currentViewModel, 1), 7), 38), AppColors.accent, i0.g_2.a), 8), iconTint, innerComposer, 3120, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.Place
+import app.startup.AppStateHolder
 import c1.r_2
 import com.valrovio.app.ui.misc.SuperTagsDTO
 import fenretec.AoSharedApiService
@@ -13,7 +14,7 @@ import kotlinx.coroutines.launch
 
 class CategoryDetailState {
   @JvmField val supertag = mutableStateOf<SuperTagsDTO.Supertag?>(null)
-  /** A "supertagId|title" map filter waiting to be handed to onNavigate once. */
+  /** The map filter (the supertag's tag id, set by the map button) waiting to be handed to onNavigate once. */
   @JvmField val navigationTarget = mutableStateOf<String?>(null)
   @JvmField val recentPlaces = r_2<Place>()
 }
@@ -25,6 +26,7 @@ class CategoryDetailState {
 class CategoryDetailViewModel(
   savedStateHandle: SavedStateHandle,
   application: Application,
+  @JvmField val appStateHolder: AppStateHolder,
   private val api: AoSharedApiService,
 ) : ViewModel() {
 
@@ -41,11 +43,5 @@ class CategoryDetailViewModel(
           .map { Place(it.title, it.formattedLocation, it.thumbnailUrl, it.placeId) })
       }
     }
-  }
-
-  /** The map button: show this supertag's places on the map. */
-  fun showOnMap() {
-    val supertag = state.supertag.value ?: return
-    state.navigationTarget.value = "${supertag.id}|${supertag.title}"
   }
 }

@@ -18,7 +18,7 @@ class CategoryDetailViewModel(
   application: Application,
   appState: AppStateHolder,
   private val api: AoSharedApiService,
-) : ViewModel() {
+) : ViewModel(), PlaceController {
 
   @JvmField val state = SuperTagsState()
 
@@ -36,8 +36,8 @@ class CategoryDetailViewModel(
     }
   }
 
-  /** The map buttons: a "tagId|title" filter, forwarded once to the map screen. */
-  fun showOnMap() {
+  /** The map buttons (ActionRunner 3, ViewModelLambda): a "tagId|title" filter, forwarded once to the map screen. */
+  override fun reload() {
     val title = state.getFeaturedTag()?.title ?: (state.pendingTag.value as? com.valrovio.app.ui.misc.SuperTagsDTO.Supertag.Tag)?.title
     state.error.value = "${state.selectedId.value}|${title ?: ""}"
   }

@@ -17,7 +17,7 @@ import app.di.ViewModelLambda;
 import app.errors.UnreachableBranch;
 import app.navigation2.ProgressIndicatorKt;
 import app.theme.AppColors;
-
+import app.ui.ActionRunner;
 import app.ui.AppComponentsKt;
 import app.ui.AppTypography;
 import app.ui.ClickEventDispatcher;
@@ -700,7 +700,7 @@ public final class CategorySubCategoryDetailScreenKt {
                 resultViewModel = categoryDetailViewModel;
                 n2_2.b(mapIcon2, "Map Icon",
                         androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.b_2.c(companion,
-                        false, null, new ViewModelLambda(categoryDetailViewModel, 2), 7), 38), AppColors.colorCharcoal, i0.g_2.a), 8), iconTint2, composerImpl, 3120, 0);
+                        false, null, new ActionRunner(categoryDetailViewModel, 3), 7), 38), AppColors.colorCharcoal, i0.g_2.a), 8), iconTint2, composerImpl, 3120, 0);
                 composerImpl.T(true);
             } else {
                 resultViewModel = categoryDetailViewModel;

@@ -1,6 +1,6 @@
 package app.ui.place
 
-/** What a screen whose content can be loaded again offers ActionRunner (index 3): reload it. */
+/** ActionRunner (index 3) calls reload(): the sub-category screen's map button (its view model hands its tag to the map). */
 fun interface PlaceController {
   fun reload()
 }

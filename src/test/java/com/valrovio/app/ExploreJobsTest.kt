@@ -8,19 +8,30 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ActivityScenario
 import androidx.test.espresso.Espresso
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import app.startup.AppStateHolder
+import app.ui.map.UserPin
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.MapView
 import com.valrovio.app.AppStart.logIn
 import com.valrovio.app.AppStart.tap
 import com.valrovio.app.AppStart.texts
 import com.valrovio.app.AppStart.tapTab
 import com.valrovio.app.AppStart.textsOnceShown
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /** The Places tab's jobs from the app's start: explore tabs, category, sub-category, list and stat detail. */
@@ -74,6 +85,43 @@ class ExploreJobsTest {
             compose.tap("Architecture")
             val texts = shown("The Lantern Library")
             assertTrue(texts.toString(), texts.containsAll(listOf("Architecture", "Hollow Hill Observatory", "The Lantern Library", "Libraries", "Observatories")))
+        }
+    }
+
+    /** The places of the pins on the map the screen shows. */
+    private fun ActivityScenario<Activity>.pins(): List<String> {
+        fun find(v: View): MapView? = v as? MapView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var map: GoogleMap? = null
+        onActivity { a -> find(a.window.decorView)!!.getMapAsync { map = it } }
+        compose.waitForIdle()
+        return map!!.markers.map { (it.tag as UserPin).banner }
+    }
+
+    @Test fun categoryMapButtonShowsItsPlacesOnTheMap() {
+        AppStart.launch().use { s ->
+            compose.logIn()
+            compose.tap("Categories")
+            compose.tap("Food & Drink")
+            shown("Recently Added")
+            compose.onNodeWithContentDescription("Map Icon").performClick()
+            shown("Search Curio Guide")
+            assertEquals(listOf("Copper Kettle Bakery"), s.pins())
+            // The Food & Drink chip is selected: its id is the map's only selected filter.
+            assertEquals(listOf(505L), GlobalContext.get().get<AppStateHolder>().lastUpdateTimestamp.toList())
+        }
+    }
+
+    @Test fun subCategoryMapButtonShowsThePlacesOfItsTagOnTheMap() {
+        AppStart.launch().use { s ->
+            compose.logIn()
+            compose.tap("Categories")
+            compose.tap("Food & Drink")
+            shown("Recently Added")
+            compose.tap("Bakeries")
+            shown("Custard tarts baked in a 1900s copper oven")
+            compose.onNodeWithContentDescription("Map Icon").performClick()
+            shown("Search Curio Guide")
+            assertEquals(listOf("Copper Kettle Bakery"), s.pins())
         }
     }
 
