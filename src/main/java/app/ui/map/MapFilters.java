@@ -166,7 +166,7 @@ public final class MapFilters {
                         e1.h_2 wantToGoModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
                         boolean wantToGoIsLoading = (Boolean) filterState.wantToGoLoading.getValue();
                         boolean wantToGoSelected = filterState.isWantToGoSelected();
-                        components.CommonComponents.FilterChip(wantToGoModifier, new wishlist.WishlistAction(1, googleMap, mapScreenViewModel), "Want To Go", wantToGoSelected, wantToGoIsLoading, R.drawable.star_inactive, composerImpl, 390, 0);
+                        components.CommonComponents.FilterChip(wantToGoModifier, new app.locationpermission.LocationPermissionAction(1, googleMap, mapScreenViewModel), "Want To Go", wantToGoSelected, wantToGoIsLoading, R.drawable.star_inactive, composerImpl, 390, 0);
                         // The larger 96 gap separates the list filters from the Interests section.
                         com.google.android.gms.common.internal.i0_2.g(androidx.compose.foundation.layout.g_2.f(modifier, 96), composerImpl);
                         components.CommonComponents.StyledText("Interests", headingStyle, headingColor, null, 0, 0, 0, composerImpl, 54, 120);

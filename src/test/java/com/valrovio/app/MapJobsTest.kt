@@ -111,6 +111,17 @@ class MapJobsTest {
         }
     }
 
+    @Test fun guestsWantToGoLeadsToSignUp() {
+        AppStart.launch().use {
+            for (step in listOf("Skip", "Continue as a guest", "Not now", "Get started")) { compose.textsOnceShown(step); compose.tap(step) }
+            compose.textsOnceShown("Place of the Day")
+            compose.tapTab(1)
+            compose.textsOnceShown("Search Curio Guide")
+            compose.tap("Want To Go")
+            compose.textsOnceShown("Join Curio Compass")
+        }
+    }
+
     @Test fun clearFiltersPutsEveryPinBack() {
         AppStart.launch().use { s ->
             openMap()
