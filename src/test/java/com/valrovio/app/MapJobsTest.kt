@@ -119,6 +119,31 @@ class MapJobsTest {
         }
     }
 
+    @Test fun guestsWantToGoLeadsToSignUp() {
+        AppStart.launch().use {
+            for (step in listOf("Skip", "Continue as a guest", "Not now", "Get started")) { compose.textsOnceShown(step); compose.tap(step) }
+            compose.textsOnceShown("Place of the Day")
+            compose.tapTab(1)
+            compose.textsOnceShown("Search Curio Guide")
+            compose.tap("Want To Go")
+            compose.textsOnceShown("Join Curio Compass")
+        }
+    }
+
+    @Test fun clearFiltersPutsEveryPinBack() {
+        AppStart.launch().use { s ->
+            openMap()
+            compose.tap("Filters")
+            // No place has a Nature tag.
+            compose.tap("Nature")
+            compose.waitForIdle()
+            assertEquals(emptyList<String>(), s.map().pins())
+            compose.tap("Clear Filters")
+            compose.waitForIdle()
+            assertEquals(listOf("The Lantern Library", "Copper Kettle Bakery", "Hollow Hill Observatory"), s.map().pins())
+        }
+    }
+
     @Test fun searchFindsPlaceOrSaysNothingFound() {
         AppStart.launch().use {
             openMap()
