@@ -68,7 +68,7 @@ class ProfileJobsTest {
             compose.openProfile()
             // ada has been to places 1 and 2 and wants to go to 4 (seed).
             compose.waitUntil(10_000) { compose.texts().let { it.getOrNull(it.indexOf("Places I've Been") - 1) == "2" && it.getOrNull(it.indexOf("Places I Want To Go") - 1) == "1" } }
-            assertTrue(compose.texts().toString(), "Joined Curio Compass in 2023" in compose.texts())
+            compose.textsOnceShown("Joined Curio Compass in 2023")
         }
     }
 

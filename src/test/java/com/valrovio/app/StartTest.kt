@@ -35,11 +35,14 @@ class StartTest {
     }
 
     @Test fun storedUserPassesTheGateToPlaces() {
-        AppStart.launch().use { compose.logIn() }
-        // The next run's AppStateHolder reads the user back from the preferences store.
+        // The next run's AppStateHolder reads the user back from the preferences store; the app stays
+        // open until the store has it, as a user does not close it the moment the screen changes.
         val running = GlobalContext.get().get<AppStateHolder>()
         fun nextRun() = AppStateHolder(running.dataStore, running.remoteConfigHelper, running.apiService, GlobalContext.get().get(lg.w_2::class))
-        compose.waitUntil(10_000) { nextRun().userStateFlow.value?.email == "ada@example.com" }
+        AppStart.launch().use {
+            compose.logIn()
+            compose.waitUntil(10_000) { compose.waitForIdle(); nextRun().userStateFlow.value?.email == "ada@example.com" }
+        }
         AppStart.launch().use {
             val texts = compose.textsOnceShown("Place of the Day")
             assertFalse(texts.toString(), "Join Curio Compass" in texts)
