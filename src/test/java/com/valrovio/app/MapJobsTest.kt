@@ -159,11 +159,16 @@ class MapJobsTest {
         }
     }
 
-    @Test fun locateMeCentersOnDeviceLocation() {
+    /** The location permissions granted and a GPS fix in Paris (48.8566, 2.3522). */
+    private fun grantLocationWithGpsFix() {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.8566; longitude = 2.3522; time = 1 }
         shadowOf(context.getSystemService(LocationManager::class.java)).apply { setProviderEnabled(LocationManager.GPS_PROVIDER, true); setLastKnownLocation(LocationManager.GPS_PROVIDER, here) }
+    }
+
+    @Test fun locateMeCentersOnDeviceLocation() {
+        grantLocationWithGpsFix()
         AppStart.launch().use { s ->
             openMap()
             compose.onNodeWithContentDescription("Locate me").performClick()
@@ -175,10 +180,7 @@ class MapJobsTest {
     }
 
     @Test fun mapOpensOnDeviceLocation() {
-        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.8566; longitude = 2.3522; time = 1 }
-        shadowOf(context.getSystemService(LocationManager::class.java)).apply { setProviderEnabled(LocationManager.GPS_PROVIDER, true); setLastKnownLocation(LocationManager.GPS_PROVIDER, here) }
+        grantLocationWithGpsFix()
         AppStart.launch().use { s ->
             openMap()
             val camera = s.map().cameraPosition
