@@ -116,19 +116,8 @@ class PlaceDetailJobsTest {
         assertEquals("Tip submitted for review", toastOnceShown())
     }
 
-    @Test fun editsThePlace() = openPlace { scenario ->
-        compose.tap("Make an edit")
-        compose.textsOnceShown("What makes it unique")
-        fill(1, "A dome with a view of the stars.")
-        compose.tap("Submit Edit")
-        compose.waitUntil(10_000) { "What makes it unique" !in compose.texts() }
-        scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
-        compose.tap("Hollow Hill Observatory")
-        compose.textsOnceShown("A dome with a view of the stars.")
-    }
-
-    // The form's website starts as the place's: an edit of the description keeps it.
-    @Test fun anEditKeepsTheWebsite() = AppStart.launch().use { scenario ->
+    // An edit shows on the place; the form's website starts as the place's, so an edit of the description keeps it.
+    @Test fun editsThePlaceKeepingItsWebsite() = AppStart.launch().use { scenario ->
         compose.logIn()
         compose.tap("New Places")
         compose.textsOnceShown("The Lantern Library")
