@@ -1,16 +1,16 @@
 package com.valrovio.app
 
-import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
-import com.valrovio.app.AppStart.type
+import androidx.compose.ui.semantics.SemanticsProperties
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.valrovio.app.AppStart.tapTab
 import com.valrovio.app.AppStart.texts
 import com.valrovio.app.AppStart.textsOnceShown
 import org.junit.AfterClass
@@ -41,28 +41,37 @@ class SplashOverlayTest {
     @get:Rule val app = AppStart.rule()
     @get:Rule val compose = createEmptyComposeRule()
 
-    /** Touches the clickable node showing [text] at its centre. */
-    private fun touch(text: String) = compose.onAllNodes(hasText(text) and hasClickAction()).onFirst().performTouchInput { click() }
-
-    /** Presses [text] through its click action, past the overlay that takes every touch. */
-    private fun press(text: String, then: String) {
-        compose.onAllNodes(hasText(text) and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
-        compose.textsOnceShown(then)
+    /** Touches the clickable node showing [text] at its centre, once it shows. */
+    private fun touch(text: String) {
+        compose.textsOnceShown(text)
+        compose.onAllNodes(hasText(text) and hasClickAction()).onFirst().performTouchInput { click() }
     }
 
-    @Test fun sponsorOverlayGoesOnceTheMapIsCreated() {
+    /** Touches the text field labelled [label], then types [value] into it. */
+    private fun typeAfterTouch(label: String, value: String) =
+        compose.onAllNodes(hasSetTextAction() and hasText(label, substring = true)).onFirst().performTouchInput { click() }.performTextInput(value)
+
+    @Test fun newUserGetsPastTheSponsorSplashByTouch() {
+        // Frames advance one at a time until the splash has shown, so its fade is not over before it is seen.
+        compose.mainClock.autoAdvance = false
         AppStart.launch().use {
+            repeat(200) { if ("In partnership with" !in compose.texts()) compose.mainClock.advanceTimeByFrame() }
             compose.textsOnceShown("In partnership with")
-            press("Skip", "Have an account?")
-            press("Log In", "Forgot password?")
-            compose.type("Email", "ada@example.com")
-            compose.type("Password", "lantern-123")
-            press("Log In", "Not now")
-            press("Not now", "Get started")
-            press("Get started", "Place of the Day")
-            compose.tapTab(1)
-            compose.textsOnceShown("Search Curio Guide")
+            compose.mainClock.autoAdvance = true
             compose.waitUntil(10_000) { "In partnership with" !in compose.texts() }
+            touch("Skip")
+            touch("Log In")
+            compose.textsOnceShown("Forgot password?")
+            typeAfterTouch("Email", "ada@example.com")
+            typeAfterTouch("Password", "lantern-123")
+            touch("Log In")
+            touch("Not now")
+            touch("Get started")
+            compose.textsOnceShown("Place of the Day")
+            // The bottom bar's icons show no text: the Map tab is the second from the left.
+            val barIcon = SemanticsMatcher("bottom bar icon") { SemanticsProperties.Text !in it.config && it.boundsInRoot.top > 700 }
+            compose.onAllNodes(hasClickAction() and barIcon)[1].performTouchInput { click() }
+            compose.textsOnceShown("Search Curio Guide")
             touch("Filters")
             compose.textsOnceShown("Interests")
         }

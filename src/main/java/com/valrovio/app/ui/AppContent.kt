@@ -3,11 +3,16 @@ package com.valrovio.app.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.navigation.ScreenComponentsKt
+import app.ui.map.FilterAction
+import app.ui.map.runBlockEffect
+import org.koin.androidx.compose.koinViewModel
 import viewmodel.MainViewModel
 
 /** The activity's whole UI: the root screen (nav host, bottom bar, header, beta sheet) over the root view model. */
 @Composable
 fun AppContent(activity: d.j_2, service: MainViewModel) {
+    // The sponsor splash (splashOn) covers the start, then fades once the app's screen is created (FilterAction 1).
+    if (service.appState.showOverlay.value) runBlockEffect(FilterAction(koinViewModel(), 1))
     ScreenComponentsKt.BetaPanel(service, s0.l_2.of(currentComposer), 8)
 }
 
