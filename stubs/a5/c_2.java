@@ -1,4 +1,4 @@
-/** R8 name merging kotlin.io.CloseableKt (h), ApiExceptionUtil (l), activity-compose's rememberLauncherForActivityResult (C) and telephoto's rememberZoomableState (D, the stand-in's). */
+/** R8 name merging kotlin.io.CloseableKt (h), ApiExceptionUtil (l), activity-compose's rememberLauncherForActivityResult (C) and telephoto's rememberZoomableState (D). */
 package a5;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -29,8 +29,8 @@ public final class c_2 {
         return new e.k(ActivityResultRegistryKt.rememberLauncherForActivityResult((ActivityResultContract) Real.unwrap(contract), onResult, composer, 0));
     }
 
-    /** rememberZoomableState() (the app leaves every argument to its default) */
+    /** rememberZoomableState(zoomSpec) (the app leaves every argument to its default; 0.7.1's second is autoApplyTransformations) */
     public static me.saket.telephoto.zoomable.ZoomableState D(Object zoomSpec, Object otherSpec, Composer composer, int changed, int defaults) {
-        return me.saket.telephoto.zoomable.ZoomableStateKt.rememberZoomableState(composer, 0);
+        return me.saket.telephoto.zoomable.ZoomableStateKt.rememberZoomableState((me.saket.telephoto.zoomable.ZoomSpec) zoomSpec, true, composer, 0, (defaults & 1) | 2);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** R8-merged class: kotlinx.coroutines builders, kotlin collections, Google Maps' CameraUpdateFactory and telephoto's rememberZoomableImageState (the stand-in's). */
+/** R8-merged class: kotlinx.coroutines builders, kotlin collections, Google Maps' CameraUpdateFactory and telephoto's rememberZoomableImageState. */
 public final class j_2 {
     private j_2() {}
     /** launch(scope, context, start, block) with the default mask */
@@ -39,6 +39,6 @@ public final class j_2 {
     public static com.google.android.gms.maps.CameraUpdate n0(com.google.android.gms.maps.model.LatLng latLng, float zoom) { return com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(latLng, zoom); }
     /** rememberZoomableImageState(zoomableState) */
     public static cm.h0_2 v0(me.saket.telephoto.zoomable.ZoomableState zoomableState, androidx.compose.runtime.Composer composer) {
-        return new cm.h0_2(me.saket.telephoto.zoomable.ZoomableImageKt.rememberZoomableImageState(zoomableState, composer, 0));
+        return new cm.h0_2(me.saket.telephoto.zoomable.ZoomableImageStateKt.rememberZoomableImageState(zoomableState, composer, 0, 0));
     }
 }

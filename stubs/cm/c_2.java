@@ -1,10 +1,7 @@
-/** R8 name of telephoto's CycleZoomOnDoubleClick: a view of the stand-in's DoubleClickToZoomListener.cycle(maxZoomFactor). */
+/** R8 name of telephoto's CycleZoomOnDoubleClick(maxZoomFactor): telephoto 0.7.1's double tap does this itself, so nothing is handed on. */
 package cm;
 
-import me.saket.telephoto.zoomable.DoubleClickToZoomListener;
-
-public final class c_2 implements composeadapt.Real {
-    public final DoubleClickToZoomListener real;
-    public c_2(Float maxZoomFactor) { real = DoubleClickToZoomListener.Companion.cycle(maxZoomFactor); }
-    @Override public Object real() { return real; }
+public final class c_2 {
+    public final Float maxZoomFactor;
+    public c_2(Float maxZoomFactor) { this.maxZoomFactor = maxZoomFactor; }
 }

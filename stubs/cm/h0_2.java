@@ -1,4 +1,4 @@
-/** R8 name of telephoto's ZoomableImageState: a view of the stand-in's. */
+/** R8 name of telephoto's ZoomableImageState: a view of the served telephoto's. */
 package cm;
 
 import me.saket.telephoto.zoomable.ZoomableImageState;

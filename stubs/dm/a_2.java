@@ -1,4 +1,4 @@
-/** R8 name of telephoto-coil's image source of a request and an image loader: a view of the stand-in's CoilImageSource. */
+/** R8 name of telephoto-coil's image source of a request and an image loader: a view of the served telephoto's CoilImageSource. */
 package dm;
 
 import me.saket.telephoto.zoomable.coil.CoilImageSource;

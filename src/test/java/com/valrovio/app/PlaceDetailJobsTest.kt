@@ -26,7 +26,9 @@ import com.valrovio.app.AppStart.logIn
 import com.valrovio.app.AppStart.tap
 import com.valrovio.app.AppStart.texts
 import com.valrovio.app.AppStart.textsOnceShown
-import me.saket.telephoto.zoomable.ZoomFactor
+import androidx.core.view.drawToBitmap
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.onLast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -37,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /** Place detail's jobs from the app's start: Places tab, "Place of the Day" Hollow Hill Observatory (place 3). */
@@ -172,16 +175,30 @@ class PlaceDetailJobsTest {
         assertNull(com.google.firebase.auth.FirebaseAuth.getInstance().currentUser)
     }
 
-    @Test fun galleryShowsThePhotosAndZoomsOnDoubleTap() = openPlace {
+    // The gallery's photo is the backend's green placeholder (1024 px, larger than the screen: telephoto zooms to
+    // twice an image's own size), shown whole (Fit); a double tap zooms it in (more of the screen green) and
+    // another back out, once its tiles are decoded. Counting its pixels needs real drawing.
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test fun galleryShowsThePhotosAndZoomsOnDoubleTap() = openPlace { scenario ->
         compose.tap("See all 1")
         compose.textsOnceShown("The dome at dusk")
-        val photo = compose.onAllNodes(SemanticsMatcher.keyIsDefined(ZoomFactor)).onFirst()
-        photo.performTouchInput { doubleClick() }
-        compose.waitForIdle()
-        assertTrue(photo.fetchSemanticsNode().config[ZoomFactor] > 1f)
-        photo.performTouchInput { doubleClick() }
-        compose.waitForIdle()
-        assertEquals(1f, photo.fetchSemanticsNode().config[ZoomFactor])
+        fun greenPixels(): Int {
+            compose.waitForIdle()
+            var green = 0
+            scenario.onActivity {
+                val screen = it.window.decorView.drawToBitmap()
+                val pixels = IntArray(screen.width * screen.height).also { p -> screen.getPixels(p, 0, screen.width, 0, 0, screen.width, screen.height) }
+                green = pixels.count { p -> p == 0xFF4A7C59.toInt() }
+            }
+            return green
+        }
+        compose.waitUntil(10_000) { greenPixels() > 0 }
+        val whole = greenPixels()
+        val gallery = compose.onAllNodes(hasScrollToIndexAction()).onLast()
+        gallery.performTouchInput { doubleClick(center) }
+        compose.waitUntil(10_000) { greenPixels() > whole }
+        gallery.performTouchInput { doubleClick(center) }
+        compose.waitUntil(10_000) { greenPixels() == whole }
     }
 
     @Test fun bannerAdIsPlacedBelowTheReportLink() = openPlace { scenario ->
