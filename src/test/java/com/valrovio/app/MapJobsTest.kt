@@ -41,7 +41,11 @@ import com.valrovio.app.AppStart.tap
 import com.valrovio.app.AppStart.tapTab
 import com.valrovio.app.AppStart.textsOnceShown
 import com.valrovio.app.AppStart.type
+import androidx.datastore.preferences.core.MutablePreferences
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -230,7 +234,9 @@ class MapJobsTest {
             // The answers' edits run their change on the main looper (DataStore runs it in the caller's
             // context, here the view model's Main): the looper is idled before each look.
             fun stored() = compose.waitForIdle().let { runBlocking { store.data.first() } }
-            runBlocking { store.edit { it[intPreferencesKey("map_tab_seen_in_unique_session_count")] = 3 } }
+            // The test's own edits wait behind those, so they run off the main thread while the looper is idled.
+            fun edit(change: suspend (MutablePreferences) -> Unit) = CoroutineScope(Dispatchers.IO).launch { store.edit(change) }.let { job -> compose.waitUntil(10_000) { job.isCompleted } }
+            edit { it[intPreferencesKey("map_tab_seen_in_unique_session_count")] = 3 }
             openMap()
             compose.textsOnceShown("Needs work")
             val tapped = java.time.Instant.now()
@@ -240,7 +246,7 @@ class MapJobsTest {
             // The prompt's date is now: it stays away for half a year.
             compose.waitUntil(10_000) { stored()[stringPreferencesKey("rating_prompt_last_shown_date")]?.let { !java.time.Instant.parse(it).isBefore(tapped) } == true }
             // Half a year later, on the next visit of the tab, the prompt asks again.
-            runBlocking { store.edit { it[stringPreferencesKey("rating_prompt_last_shown_date")] = "2020-01-01T00:00:00Z" } }
+            edit { it[stringPreferencesKey("rating_prompt_last_shown_date")] = "2020-01-01T00:00:00Z" }
             compose.tapTab(0)
             compose.tapTab(1)
             compose.textsOnceShown("Loving it")
