@@ -38,7 +38,7 @@ public final class PlacesListBuilder implements ni.l_2 {
 		placeItemContent = new PlaceItemContent(markers, viewModelLocal, this.mapState, placeSelectEvent);
 		Object composableLambdaHolder = a1.b_2.a;
 		// Rows read markers by index, so the list must not shrink below the count passed here.
-		scope.b(i, null, indexedItemMapper, new a1.a_2(-632812321, placeItemContent, true));
+		scope.b(i, null, indexedItemMapper, new a1.a_2(-632812321, new PlaceItemRow(placeItemContent), true));
 
 		return ai.d0_2.a;
 	}

@@ -5,6 +5,3 @@ class PopularSearchItemContent(items: List<*>, placeSelectEvent: ni.l_2<*, *>) :
 
 // A location row of the search results: a tap moves the camera there.
 class LocationItemContent(items: List<*>, viewModel: MapScreenViewModel, googleMap: dc.a_2?) : Function4<Any?, Any?, Any?, Any?, Any?> by PlaceListContent(items, viewModel, googleMap)
-
-// A place row of the search results: a tap reports the place id.
-class PlaceResultItemContent(items: List<*>, placeSelectEvent: ni.l_2<*, *>) : ni.r_2<Any?, Any?, Any?, Any?, Any?> by PlaceItemContent(items, placeSelectEvent)

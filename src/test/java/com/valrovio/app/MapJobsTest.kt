@@ -22,6 +22,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -108,6 +109,19 @@ class MapJobsTest {
             compose.textsOnceShown("Hollow Hill Observatory")
             compose.tap("Hollow Hill Observatory")
             compose.textsOnceShown("Volunteers open the dome on clear Friday nights.")
+        }
+    }
+
+    // "List" shows the map's places as rows (title and subtitle); a row's tap moves the camera to its place at zoom 10 and opens it.
+    @Test fun listRowMovesCameraToPlaceAndOpensIt() {
+        AppStart.launch().use { s ->
+            openMap()
+            val map = s.map()
+            compose.tap("List")
+            compose.textsOnceShown("A telescope dome dug into a hillside")
+            compose.onNode(hasText("Hollow Hill Observatory") and hasText("A telescope dome dug into a hillside") and hasClickAction()).performScrollTo().performClick()
+            compose.textsOnceShown("Volunteers open the dome on clear Friday nights.")
+            assertEquals(listOf(55.9553, -3.1826, 10.0), map.cameraPosition.let { listOf(it.target.latitude, it.target.longitude, it.zoom.toDouble()) })
         }
     }
 

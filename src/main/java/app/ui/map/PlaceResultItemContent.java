@@ -28,11 +28,11 @@ import fenretec.SearchResponseBody;
  * column holds a row with the thumbnail on the left and a text column on the right, followed by a
  * spacer of 16.
  */
-public final class PlaceItemContent extends oi.o_2 implements ni.r_2 {
+public final class PlaceResultItemContent extends oi.o_2 implements ni.r_2 {
     public final List $places;
     public final ni.l_2 $onPlaceClick;
 
-    public PlaceItemContent(List list, ni.l_2 onPlaceClick) {
+    public PlaceResultItemContent(List list, ni.l_2 onPlaceClick) {
         super(4);
         this.$places = list;
         this.$onPlaceClick = onPlaceClick;
