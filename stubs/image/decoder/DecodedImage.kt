@@ -3,9 +3,10 @@
 
 package image.decoder
 
+import com.google.android.gms.common.internal.i0_2
 import me.saket.telephoto.subsamplingimage.internal.ImageRegionDecoder
 
 class DecodedImage(@JvmField val real: ImageRegionDecoder) {
     fun close() = real.recycle()
-    fun getPackedSize(): Long = real.imageSize.let { (it.width.toLong() shl 32) or (it.height.toLong() and 0xFFFFFFFFL) }
+    fun getPackedSize(): Long = real.imageSize.let { i0_2.f(it.width, it.height) }
 }

@@ -8,10 +8,11 @@ package image.source
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.IntSize
+import com.google.android.gms.common.internal.i0_2
 import me.saket.telephoto.subsamplingimage.RealSubSamplingImageState
 
 class OtherProfileScreenViewModel(@JvmField val real: RealSubSamplingImageState) {
-    @JvmField val imageSize: MutableState<x2.IntSize?> = StateView({ real.imageSize?.let { x2.IntSize((it.width.toLong() shl 32) or (it.height.toLong() and 0xFFFFFFFFL)) } }) {
+    @JvmField val imageSize: MutableState<x2.IntSize?> = StateView({ real.imageSize?.let { x2.IntSize(i0_2.f(it.width, it.height)) } }) {
         real.imageSize = it?.let { size -> IntSize((size.a shr 32).toInt(), size.a.toInt()) }
     }
     @JvmField val resetSignal: MutableState<List<*>> = StateView({ real.tiles }) { @Suppress("UNCHECKED_CAST") real.tiles = it as List<me.saket.telephoto.subsamplingimage.internal.CanvasRegionTile> }
