@@ -131,7 +131,8 @@ class MapJobsTest {
             compose.tap("Food & Drink")
             compose.waitForIdle()
             assertEquals(listOf("Copper Kettle Bakery"), s.map().pins())
-            // Want To Go lists the places on the user's want-to-go list (Ada's: place 4).
+            // Want To Go lists the places on the user's want-to-go list (Ada's: place 4), once the user's lists are loaded.
+            compose.waitUntil(10_000) { GlobalContext.get().get<AppStateHolder>().extrasStateFlow.value != null }
             compose.tap("Want To Go")
             compose.textsOnceShown("Moss Staircase Garden")
         }
