@@ -7,6 +7,7 @@ import fenretec.LoginWithEmailAndPasswordPostBody
 import app.remote.GoogleSignInContract
 import app.startup.AppStateHolder
 import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
@@ -50,18 +51,26 @@ class LoginViewModel(
                         uiState.password.value
                     )
                 ).onSuccess { loginResponse ->
-                    val credential = firebaseAuth
-                        .signInWithCustomToken(loginResponse.customToken)
-                        .await()
+                    val token = try {
+                        val credential = firebaseAuth
+                            .signInWithCustomToken(loginResponse.customToken)
+                            .await()
 
-                    credential.user?.updateEmail(uiState.email.value.trim())
+                        credential.user?.updateEmail(uiState.email.value.trim())
 
-                    // getIdToken(false) may return the cached token, and either !! throws if no
-                    // user or no token is present.
-                    val token = firebaseAuth
-                        .currentUser!!.getIdToken(false)
-                        .await()
-                        .token!!
+                        // getIdToken(false) may return the cached token, and either !! throws if no
+                        // user or no token is present.
+                        firebaseAuth
+                            .currentUser!!.getIdToken(false)
+                            .await()
+                            .token!!
+                    } catch (e: Exception) {
+                        if (e is CancellationException) throw e
+                        uiState.loginInProgress.value = false
+                        uiState.errorMessage.value = e.message.toString()
+                        uiState.showError.value = true
+                        return@onSuccess
+                    }
 
                     authApi
                         .firebaseOauthUsers(token)
