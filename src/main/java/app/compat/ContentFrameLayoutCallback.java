@@ -3,7 +3,14 @@ package app.compat;
 import androidx.appcompat.widget.ContentFrameLayout;
 
 /**
- * Implements OnAttachListener and declares no members of its own.
+ * Implements OnAttachListener with empty callbacks and declares no other members.
  */
 public final class ContentFrameLayoutCallback implements ContentFrameLayout.OnAttachListener {
+    @Override
+    public void onDetachedFromWindow() {
+    }
+
+    @Override
+    public void onAttachedFromWindow() {
+    }
 }
