@@ -127,8 +127,6 @@ import app.compose.BiasAlignment;
 import app.compose.Modifier;
 import uicore.ModifierMaterializer;
 
-import uihelper.KeyHashUpdater;
-
 import uilayout.ContentScale;
 import a2.MeasurePolicy;
 
@@ -571,7 +569,7 @@ public final class ExploreScreenKt {
                 // changed << 9 & 0xe000 moves onPlaceClick's slot (0x70, bits 4 to 6) up to slot 4
                 // (bits 13 to 15), which is where the fifth argument sits. For example, 0x20 << 9
                 // is 0x4000.
-                CuratedListItems.listItem(thumbnailUrl, title, String.valueOf(place.subtitle), String.valueOf(place.placeId), onPlaceClick, composerImpl, changed << 9 & 0xe000);
+                CuratedListItems.listItem(thumbnailUrl, title, place.subtitle == null ? "" : place.subtitle, String.valueOf(place.placeId), onPlaceClick, composerImpl, changed << 9 & 0xe000);
             }
             // The closing order matters: the item group first, then the row node, then the list's
             // column node.
@@ -1017,7 +1015,7 @@ public final class ExploreScreenKt {
                         ComposeHelpers.updateNode(pageComposer, pageLocalMap, ComposeUiNode.Companion.setLocalMap);
                         SetCompositeKeyHash pageSetKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                         if (pageComposer.getInserting() || !Intrinsics.areEqual(pageComposer.rememberedValue(), pageKeyHash)) {
-                            ((KeyHashUpdater) null).update(pageKeyHash, pageComposer, pageKeyHash, pageSetKeyHash);
+                            CompositeKeyHashHelper.applyKeyHash(pageKeyHash, pageComposer, pageKeyHash, pageSetKeyHash);
                         }
                         ComposeHelpers.updateNode(pageComposer, pageMaterialized, ComposeUiNode.Companion.setModifier);
                         r_2<String> pageTabs = tabs;
