@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import fenretec.AoSharedApiService
 import app.startup.AppStateHolder
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -16,6 +17,8 @@ class PlacesScreenViewModel2(
 
   @JvmField val lists = PlacesScreenState()
   @JvmField val appState = state
+
+  private var loadListsJob: Job? = null
 
   init {
 
@@ -29,7 +32,7 @@ class PlacesScreenViewModel2(
     viewModelScope.launch {
 
       api.getPlaceOfTheDay()
-        .onSuccess { lists.selectedPlaceState.value = it[0] }
+        .onSuccess { it.firstOrNull()?.let { place -> lists.selectedPlaceState.value = place } }
         .onFailure {
           FirebaseCrashlytics.getInstance()
             .recordException(Exception("ApiResult.Failure.NetworkFailure " + it.message))
@@ -68,9 +71,10 @@ class PlacesScreenViewModel2(
           return
         }
 
+        val places = response.places ?: return@onSuccess
         loadPlaceIds(
           title = response.title ?: "",
-          placeIds = response.places?.map { it.id }?.joinToString(",")!!)
+          placeIds = places.map { it.id }.joinToString(","))
       }
     }
   }
@@ -136,7 +140,8 @@ class PlacesScreenViewModel2(
             .recordException(Throwable("Loading curated lists without a user?"))
         }
 
-        viewModel.viewModelScope.launch {
+        viewModel.loadListsJob?.cancel()
+        viewModel.loadListsJob = viewModel.viewModelScope.launch {
           viewModel.loadLists()
         }
       }
