@@ -1,6 +1,7 @@
 package app.placedetail
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import org.jsoup.Jsoup
 
@@ -23,18 +24,18 @@ suspend operator fun PlaceDetailFetch.invoke() {
                 state.description.value = Jsoup.parse(state.place?.description.toString()).text()
                 state.subtitle.value = state.place?.subtitle ?: ""
                 state.website.value = state.place?.website ?: ""
-                // A place without nearby or related lists throws at the !!, and the catch below
-                // ends the fetch there.
-                val nearbyIds = state.place!!.nearbyPlaces?.map { it?.id.toString() }?.joinToString()
-                val nearby = viewModel.placeRepository.getPlacesByIds(nearbyIds!!)
-                val relatedIds = state.place!!.relatedPlaces?.map { it?.id.toString() }?.joinToString()
-                val related = viewModel.placeRepository.getPlacesByIds(relatedIds!!)
+                // A place without a nearby or related list skips the request for that list.
+                val nearbyIds = state.place?.nearbyPlaces?.map { it?.id.toString() }?.joinToString()
+                val nearby = nearbyIds?.let { viewModel.placeRepository.getPlacesByIds(it) }
+                val relatedIds = state.place?.relatedPlaces?.map { it?.id.toString() }?.joinToString()
+                val related = relatedIds?.let { viewModel.placeRepository.getPlacesByIds(it) }
                 // Both lists are requested before either result is applied.
-                nearby.onSuccess { viewModel.state.nearbyPlaces.addAll(it) }
-                related.onSuccess { viewModel.state.relatedPlaces.addAll(it) }
+                nearby?.onSuccess { viewModel.state.nearbyPlaces.addAll(it) }
+                related?.onSuccess { viewModel.state.relatedPlaces.addAll(it) }
             }
             .onFailure { } // errors are ignored
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // any failure leaves the screen as it is
     }
 }
