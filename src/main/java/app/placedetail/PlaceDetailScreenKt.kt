@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.viewinterop.AndroidView
 import app.startup.AppStateHolder
 import app.ui.map.rememberMapView
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.text.Html
@@ -353,7 +354,10 @@ fun PlaceDetailScreen(
                                 Row(
                                     modifier = Modifier
                                         .clickable {
-                                            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(website)))
+                                            try {
+                                                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(website)))
+                                            } catch (e: ActivityNotFoundException) {
+                                            }
                                         }
                                         .padding(vertical = 4.dp),
                                     verticalAlignment = Alignment.CenterVertically
