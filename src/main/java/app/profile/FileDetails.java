@@ -12,8 +12,8 @@ public final class FileDetails {
 
     @Override
     public int hashCode() {
-        // Always throws, so an instance cannot be placed in a hash-based collection.
-        throw new NullPointerException();
+        // All instances are equal, so they share one hash code.
+        return 0;
     }
 
     @Override
