@@ -8,6 +8,7 @@ import com.valrovio.app.AppUserExtras
 import com.google.firebase.auth.FirebaseAuth
 import analytics.EventLogger
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.placedetail.SignOut
@@ -28,8 +29,8 @@ class ProfileViewModel(
 
     init {
         viewModelScope.launch {
-            // The launches below run in the enclosing coroutine rather than in this block, so a
-            // newer emission does not cancel requests already started for an earlier user.
+            // The launches below run in a scope owned by this block, so a newer emission cancels
+            // requests already started for an earlier user.
             userRepository.userStateFlow.collectLatest {
                 // Reads the flow's current value, not the emitted one; signed-out or missing users
                 // show an empty name.
@@ -39,6 +40,7 @@ class ProfileViewModel(
                 if (it == null || it.isGuest) return@collectLatest
                 val bearer = "Bearer ${userRepository.userStateFlow.value!!.authToken}"
                 val userID = userRepository.userStateFlow.value!!.userId
+                coroutineScope {
                 launch {
                     val result = profileService.getCurrentUserInfo(bearer, userID)
                     result.getOrNull()?.let { userInfo ->
@@ -50,8 +52,8 @@ class ProfileViewModel(
                             firstName = userInfo.firstName ?: "",
                             lastName = userInfo.lastName ?: "",
                             isMember = userInfo.member ?: false,
-                            beenThere = emptyList(),
-                            wantToGo = emptyList()
+                            beenThere = userRepository.mutableExtras.value?.beenThere ?: emptyList(),
+                            wantToGo = userRepository.mutableExtras.value?.wantToGo ?: emptyList()
                         )
 
                         // update holder
@@ -62,6 +64,7 @@ class ProfileViewModel(
                 // Runs in the same enclosing scope as the profile request above, so all of these
                 // requests proceed concurrently.
                 fetchAdditionalInfo(this, bearer, userID)
+                }
             }
         }
     }
