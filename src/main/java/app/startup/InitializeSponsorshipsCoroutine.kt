@@ -20,10 +20,13 @@ class InitializeSponsorshipsCoroutine (private val holder: AppStateHolder) {
         }
 
         try {
-            holder.isPersisting.value = sponsorshipDTO.splashOn!!
-            holder.isRefreshing.value = sponsorshipDTO.splashOn!!
-            holder.neverShowRatingPromptAgain.value = sponsorshipDTO.profileQuizOn!!
-            holder.isUserLoaded.value = sponsorshipDTO.curatedListsOn!!
+            val splashOn = sponsorshipDTO.splashOn!!
+            val profileQuizOn = sponsorshipDTO.profileQuizOn!!
+            val curatedListsOn = sponsorshipDTO.curatedListsOn!!
+            holder.isPersisting.value = splashOn
+            holder.isRefreshing.value = splashOn
+            holder.neverShowRatingPromptAgain.value = profileQuizOn
+            holder.isUserLoaded.value = curatedListsOn
             // Cleared so the remote lists replace the defaults rather than adding to them.
             holder.sponsorships.clear()
             holder.sponsorships.addAll(sponsorshipDTO.lists?.distinctBy { it.list_id } ?: emptyList())
