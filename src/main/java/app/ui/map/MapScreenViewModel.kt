@@ -169,6 +169,7 @@ class MapScreenViewModel(
                         val updatedPlace: MapPlace
                         mutex.withLock {
                             index = filterState.placesResult.toList().indexOfFirst { it.id == place.placeId }
+                            if (index == -1) return@withContext
                             val oldPlace = filterState.placesResult[index]
                             // Only subtitle, description (null becomes ""), city and country come
                             // from the fetch. Everything else keeps the stored values.
@@ -186,8 +187,8 @@ class MapScreenViewModel(
                                 place.thumbnailLgUrl,
                                 place.physicalStatus,
                             )
+                            filterState.placesResult[index] = updatedPlace
                         }
-                        filterState.placesResult[index] = updatedPlace
                         val carouselIndex = withContext(Dispatchers.Default) {
                             uiState.carouselPlaces.indexOfFirst { it.id == place.placeId }
                         }
