@@ -16,9 +16,9 @@ class PlaceCameraAction(
      */
     override fun invoke() {
         viewModel.uiState.placeDetail.value = place.id
-        // Zoom is fixed at 10; the map must already be set, or this throws before the callback
-        // runs.
-        googleMap!!.animateCamera(CameraUpdateFactory.newLatLngZoom(LatLng(place.lat, place.lng), 10.0f))
+        // Zoom is fixed at 10; if the map is not set yet, the camera move is skipped and the
+        // callback still runs.
+        googleMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(LatLng(place.lat, place.lng), 10.0f))
         onPlaceSelected(place.id.toString())
     }
 }
