@@ -70,6 +70,8 @@ class RefreshIdsForListViewCoroutine(
                     localIt.id == it.placeId
                 }
 
+                if (index.element == -1) return@withLock
+
                 existingItem.element = filterState.placesResult[index.element]
                 // Keeps the local position, tags and dates; takes subtitle, tag, thumbnail and
                 // status from the server, with a null tag stored as "".
