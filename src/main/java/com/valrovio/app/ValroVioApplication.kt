@@ -57,6 +57,7 @@ class ValroVioApplication : Application(), ImageLoaderFactory {
                         appState.updateUser(authToken = token)
                     } catch (e: Exception) {
                         // Without a token, the e-mail sync below is skipped.
+                        Firebase.crashlytics.recordException(e)
                         return@launch
                     }
 
