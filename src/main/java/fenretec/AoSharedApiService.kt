@@ -11,12 +11,13 @@ import io.ktor.client.request.put
 import io.ktor.client.request.setBody
 import io.ktor.http.isSuccess
 import java.io.Serializable
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Each call wraps one endpoint and returns a Result instead of throwing. Any Exception, whether
- * from the network, a cancelled coroutine or a body that fails to decode, becomes a failure with
- * the text "Airplane mode". A non-2xx status becomes a failure whose message is the status text,
- * e.g. "404 Not Found". Errors that are not Exceptions still propagate.
+ * from the network or a body that fails to decode, becomes a failure with the text "Airplane mode";
+ * a cancelled coroutine's CancellationException is rethrown. A non-2xx status becomes a failure
+ * whose message is the status text, e.g. "404 Not Found". Errors that are not Exceptions still propagate.
  */
 @Suppress("unused")
 class AoSharedApiService(private val client: HttpClient) {
@@ -35,6 +36,8 @@ class AoSharedApiService(private val client: HttpClient) {
 			} else {
 				Result.failure(Throwable(response.status.toString()))
 			}
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			Result.failure(Throwable("Airplane mode"))
 		}
@@ -53,6 +56,8 @@ class AoSharedApiService(private val client: HttpClient) {
 			} else {
 				Result.failure(Throwable(response.status.toString()))
 			}
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			Result.failure(Throwable("Airplane mode"))
 		}
@@ -68,6 +73,8 @@ class AoSharedApiService(private val client: HttpClient) {
 			} else {
 				Result.failure(Throwable(response.status.toString()))
 			}
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			Result.failure(Throwable("Airplane mode"))
 		}
@@ -86,6 +93,8 @@ class AoSharedApiService(private val client: HttpClient) {
 			} else {
 				Result.failure(Throwable(response.status.toString()))
 			}
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			Result.failure(Throwable("Airplane mode"))
 		}
@@ -101,6 +110,8 @@ class AoSharedApiService(private val client: HttpClient) {
 			} else {
 				Result.failure(Throwable(response.status.toString()))
 			}
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			Result.failure(Throwable("Airplane mode"))
 		}
@@ -118,6 +129,8 @@ class AoSharedApiService(private val client: HttpClient) {
 			} else {
 				Result.failure(Throwable(response.status.toString()))
 			}
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			Result.failure(Throwable("Airplane mode"))
 		}
@@ -136,6 +149,8 @@ class AoSharedApiService(private val client: HttpClient) {
 			} else {
 				Result.failure(Throwable(response.status.toString()))
 			}
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			Result.failure(Throwable("Airplane mode"))
 		}
@@ -156,6 +171,8 @@ class AoSharedApiService(private val client: HttpClient) {
 			} else {
 				Result.failure(Throwable(response.status.toString()))
 			}
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			Result.failure(Throwable("Airplane mode"))
 		}
@@ -177,6 +194,8 @@ class AoSharedApiService(private val client: HttpClient) {
 			} else {
 				Result.failure(Throwable(response.status.toString()))
 			}
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			Result.failure(Throwable("Airplane mode"))
 		}
@@ -195,6 +214,8 @@ class AoSharedApiService(private val client: HttpClient) {
 			} else {
 				Result.failure(Throwable(response.status.toString()))
 			}
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			Result.failure(Throwable("Airplane mode"))
 		}
@@ -219,6 +240,8 @@ class AoSharedApiService(private val client: HttpClient) {
 			} else {
 				Result.failure(Throwable(response.status.toString()))
 			}
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			Result.failure(Throwable("Airplane mode"))
 		}
@@ -237,6 +260,8 @@ class AoSharedApiService(private val client: HttpClient) {
 			} else {
 				Result.failure(Throwable(response.status.toString()))
 			}
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			Result.failure(Throwable("Airplane mode"))
 		}
@@ -258,6 +283,8 @@ class AoSharedApiService(private val client: HttpClient) {
 			} else {
 				Result.failure(Throwable(response.status.toString()))
 			}
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			Result.failure(Throwable("Airplane mode"))
 		}
@@ -275,6 +302,8 @@ class AoSharedApiService(private val client: HttpClient) {
 			} else {
 				Result.failure(Throwable(response.status.toString()))
 			}
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			Result.failure(Throwable("Airplane mode"))
 		}
@@ -294,6 +323,8 @@ class AoSharedApiService(private val client: HttpClient) {
 			} else {
 				Result.failure(Throwable(response.status.toString()))
 			}
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			Result.failure(Throwable("Airplane mode"))
 		}
@@ -309,6 +340,8 @@ class AoSharedApiService(private val client: HttpClient) {
 			} else {
 				Result.failure(Throwable(response.status.toString()))
 			}
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			Result.failure(Throwable("Airplane mode"))
 		}
@@ -324,6 +357,8 @@ class AoSharedApiService(private val client: HttpClient) {
 			} else {
 				Result.failure(Throwable(response.status.toString()))
 			}
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			// This message differs from the others in the class. Callers that match the failure
 			// text must account for the difference.
@@ -341,6 +376,8 @@ class AoSharedApiService(private val client: HttpClient) {
 			} else {
 				Result.failure(Throwable(response.status.toString()))
 			}
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			Result.failure(Throwable("Airplane mode"))
 		}
@@ -362,6 +399,8 @@ class AoSharedApiService(private val client: HttpClient) {
 			} else {
 				Result.failure(Throwable(response.status.toString()))
 			}
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			Result.failure(Throwable("Airplane mode"))
 		}
@@ -383,6 +422,8 @@ class AoSharedApiService(private val client: HttpClient) {
 			} else {
 				Result.failure(Throwable(response.status.toString()))
 			}
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			Result.failure(Throwable("Airplane mode"))
 		}
@@ -400,6 +441,8 @@ class AoSharedApiService(private val client: HttpClient) {
 			} else {
 				Result.failure(Throwable(response.status.toString()))
 			}
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			Result.failure(Throwable("Airplane mode"))
 		}
@@ -418,6 +461,8 @@ class AoSharedApiService(private val client: HttpClient) {
 			} else {
 				Result.failure(Throwable(response.status.toString()))
 			}
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			Result.failure(Throwable("Airplane mode"))
 		}
@@ -433,6 +478,8 @@ class AoSharedApiService(private val client: HttpClient) {
 			} else {
 				Result.failure(Throwable(response.status.toString()))
 			}
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			Result.failure(Throwable("Airplane mode"))
 		}
@@ -450,6 +497,8 @@ class AoSharedApiService(private val client: HttpClient) {
 			} else {
 				Result.failure(Throwable(response.status.toString()))
 			}
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			Result.failure(Throwable("Airplane mode"))
 		}
@@ -467,6 +516,8 @@ class AoSharedApiService(private val client: HttpClient) {
 			} else {
 				Result.failure(Throwable(response.status.toString()))
 			}
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			Result.failure(Throwable("Airplane mode"))
 		}
@@ -486,6 +537,8 @@ class AoSharedApiService(private val client: HttpClient) {
 			} else {
 				Result.failure(Throwable(response.status.toString()))
 			}
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			Result.failure(Throwable("Airplane mode"))
 		}
@@ -501,6 +554,8 @@ class AoSharedApiService(private val client: HttpClient) {
 			} else {
 				Result.failure(Throwable(response.status.toString()))
 			}
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			Result.failure(Throwable("Airplane mode"))
 		}
@@ -522,6 +577,8 @@ class AoSharedApiService(private val client: HttpClient) {
 			} else {
 				Result.failure(Throwable(response.status.toString()))
 			}
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			Result.failure(Throwable("Airplane mode"))
 		}
