@@ -7,6 +7,7 @@ import fenretec.CreateUserPostBody
 import app.remote.GoogleSignInContract
 import app.startup.AppStateHolder
 import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
@@ -52,13 +53,22 @@ class SignUpViewModel(@JvmField val sessionManager: AppStateHolder, @JvmField va
             apiClient.createUser(body).fold(
                 onSuccess = { createUserResponse ->
                     val customToken = createUserResponse.firebaseIdToken
-                    val authResult = firebaseAuth.signInWithCustomToken(customToken).await()
+                    val newToken = try {
+                        val authResult = firebaseAuth.signInWithCustomToken(customToken).await()
 
-                    // Optionally update email after sign in
-                    authResult.user?.updateEmail(_formState.email.value.trim())?.await()
+                        // Optionally update email after sign in
+                        authResult.user?.updateEmail(_formState.email.value.trim())?.await()
 
-                    val user = checkNotNull(firebaseAuth.currentUser)
-                    val newToken = user.getIdToken(false).await().token!!
+                        val user = checkNotNull(firebaseAuth.currentUser)
+                        user.getIdToken(false).await().token!!
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        _formState.hasError.value = false
+                        _formState.contactText.value = "Check your connection and try again"
+                        _formState.emailValid.value = true
+                        return@fold
+                    }
 
                     sessionManager.isSyncing.value = true
                     sessionManager.setRatingPromptDismissed(true)
