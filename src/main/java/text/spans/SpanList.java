@@ -21,11 +21,13 @@ public final class SpanList extends ArrayList<Span> {
     @Override
     public String toString() {
         StringBuilder sb = StringBuilders.obtain();
+        boolean first = true;
         for (Span span : this) {
             // A newline goes only between spans, never before the first.
-            if (sb.length() != 0) {
+            if (!first) {
                 sb.append("\n");
             }
+            first = false;
             sb.append(span.text());
         }
         return StringBuilders.releaseToString(sb);
