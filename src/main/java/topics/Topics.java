@@ -35,7 +35,7 @@ public final class Topics {
     }
 
     public final int hashCode() {
-        return Objects.hash(new Object[]{this.topics});
+        return Objects.hash(new Object[]{new HashSet<>(this.topics)});
     }
 
     public final String toString() {
