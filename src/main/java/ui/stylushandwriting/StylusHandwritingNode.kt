@@ -38,6 +38,7 @@ internal open class StylusHandwritingNode(private var enabledProvider: () -> Boo
     private val delegate =
         delegate(
             SuspendingPointerInputModifierNode {
+                while (true) {
                 awaitPointerEventScope {
                     // Downs already consumed elsewhere are skipped; only stylus and eraser downs
                     // go further.
@@ -99,6 +100,7 @@ internal open class StylusHandwritingNode(private var enabledProvider: () -> Boo
                                 ?: return@awaitPointerEventScope
                         actualInputChange.consume()
                     }
+                }
                 }
             }
         )
