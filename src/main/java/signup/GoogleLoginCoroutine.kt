@@ -2,19 +2,29 @@ package signup
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.firebase.auth.GoogleAuthProvider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 /**
- * Exceptions from credential exchange or sign-in are not caught here and propagate to the caller.
+ * A failure in credential exchange or Firebase sign-in shows its message in the form, clears
+ * loading and returns before any backend call; cancellation propagates to the caller.
  */
 suspend fun LoggedOutScreensSharedViewModel.googleLogin(result: GoogleSignInAccount) {
     _formState.setLoading(true)
     var token: String? = null
-    // Only the Google ID token is passed; the access token argument is null.
-    val idToken = GoogleAuthProvider.getCredential(result.idToken, null)
-    firebaseAuth.signInWithCredential(idToken).await()
-    firebaseAuth.currentUser?.getIdToken(false)?.await()?.let{
-        token = it.token
+    try {
+        // Only the Google ID token is passed; the access token argument is null.
+        val idToken = GoogleAuthProvider.getCredential(result.idToken, null)
+        firebaseAuth.signInWithCredential(idToken).await()
+        firebaseAuth.currentUser?.getIdToken(false)?.await()?.let{
+            token = it.token
+        }
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
+        _formState.emailOrPassErrorText.value = e.message.toString()
+        _formState.setPasswordVisible(true)
+        _formState.setLoading(false)
+        return
     }
 
     sessionManager.firebaseOauthUsers(token!!).onSuccess { response ->
