@@ -20,7 +20,6 @@ public final class LoginState {
      */
     public final MutableState<String> errorMessage;
     public final MutableState<Boolean> showError;
-    public final MutableState<Boolean> showDialog;
 
     public LoginState() {
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
@@ -34,6 +33,5 @@ public final class LoginState {
         this.loginInProgress = StateFunctions.mutableStateOf(bool, policy);
         this.errorMessage = StateFunctions.mutableStateOf("", policy);
         this.showError = StateFunctions.mutableStateOf(bool, policy);
-        this.showDialog = this.showError;
     }
 }

@@ -38,7 +38,7 @@ public final class ActionCallback implements ni.a_2 {
                 j_2.f0(ViewModelKt.getViewModelScope(deleteAccountViewModel), null, null, new DeleteAccountCoroutine(deleteAccountViewModel, null), 3);
                 return d0_2.a;
             case 1:
-                ((LoginViewModel) value).uiState.showDialog.setValue(Boolean.FALSE);
+                ((LoginViewModel) value).uiState.showError.setValue(Boolean.FALSE);
                 return d0_2.a;
             case 2:
                 MapScreenState mapScreenState = (MapScreenState) value;
