@@ -24,8 +24,8 @@ suspend fun LoggedOutScreensSharedViewModel.facebookLogin(fbInfo: FacebookSessio
         }
     } catch (e: Exception) {
         FirebaseCrashlytics.getInstance().recordException(Exception("FB login secondary exception ${e.message}"))
-        _formState.emailOrPassErrorText.value = e.message.toString()
-        _formState.setPasswordVisible(true)
+        _formState.errorMessage.value = e.message.toString()
+        _formState.setShowError(true)
         _formState.setLoading(false)
         return
     }
@@ -45,8 +45,8 @@ suspend fun LoggedOutScreensSharedViewModel.facebookLogin(fbInfo: FacebookSessio
     }.onFailure { error ->
         FirebaseCrashlytics.getInstance().recordException(Exception("FB login tertiary exception NetworkFailure ${error.message}"))
         reportError("Failure of type ApiResult.Failure.NetworkFailure")
-        _formState.emailOrPassErrorText.value = "Please check your internet connection and try again"
-        _formState.setPasswordVisible(true)
+        _formState.errorMessage.value = "Please check your internet connection and try again"
+        _formState.setShowError(true)
         _formState.setLoading(false)
         FirebaseCrashlytics.getInstance().recordException(Exception("FB login tertiary exception HttpFailure $error"))
         reportError("Failure of type ApiResult.Failure.HttpFailure Email: fb_account Code: ${error.message} Error string: ${error.message}")

@@ -21,8 +21,8 @@ suspend fun LoggedOutScreensSharedViewModel.googleLogin(result: GoogleSignInAcco
         }
     } catch (e: Exception) {
         if (e is CancellationException) throw e
-        _formState.emailOrPassErrorText.value = e.message.toString()
-        _formState.setPasswordVisible(true)
+        _formState.errorMessage.value = e.message.toString()
+        _formState.setShowError(true)
         _formState.setLoading(false)
         return
     }
@@ -40,8 +40,8 @@ suspend fun LoggedOutScreensSharedViewModel.googleLogin(result: GoogleSignInAcco
     }.onFailure {
         // The return is non-local through the inline onFailure and leaves googleLogin.
         reportError("Failure of type ApiResult.Failure.NetworkFailure")
-        _formState.emailOrPassErrorText.value = "Please check your internet connection and try again"
-        _formState.setPasswordVisible(true)
+        _formState.errorMessage.value = "Please check your internet connection and try again"
+        _formState.setShowError(true)
         _formState.setLoading(false)
         return
     }

@@ -126,9 +126,9 @@ public final class SignUpScreenKt {
         // authFormState is read once here and reused for this block, the navigate effect and the
         // busy flag of the create-account row.
         AuthFormState authFormState = authViewModel.formState;
-        // Emitted only while passwordVisible holds true. Its text is read from authViewModel each
+        // Emitted only while showError holds true. Its text is read from authViewModel each
         // time the inner lambda runs, not taken from this snapshot.
-        if ((Boolean) authFormState.passwordVisible.getValue()) {
+        if ((Boolean) authFormState.showError.getValue()) {
             t_2.a(new SideEffectAction(authViewModel, 2), AuthComposables.emptyComposable, null, null,
                     AuthComposables.errorComposable, a1.b_2.c(-869331478, new Function2() {
                 @Override
@@ -137,7 +137,7 @@ public final class SignUpScreenKt {
                     if ((((Number) o5).intValue() & 0xb) == 2 && innerComposer.u()) {
                         innerComposer.w();
                     } else {
-                        AppComponentsKt.styledText((String) authViewModel.formState.email.getValue(),
+                        AppComponentsKt.styledText((String) authViewModel.formState.errorMessage.getValue(),
                                 AppTypography.Body, AppColors.colorMuted, null, 0, 0, 0, innerComposer, 48, 120);
                     }
                     return Unit.INSTANCE;
@@ -259,15 +259,15 @@ public final class SignUpScreenKt {
             public final Object invokeSuspend(Object result) {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                // rememberMe is read twice: once at composition for the key below, and again here.
+                // loginRequested is read twice: once at composition for the key below, and again here.
                 // onNavigate fires only if it is still true when this body runs.
-                if ((Boolean) authViewModel.formState.rememberMe.getValue()) {
+                if ((Boolean) authViewModel.formState.loginRequested.getValue()) {
                     onNavigate.invoke();
                 }
                 return Unit.INSTANCE;
             }
         }
-        r0_2.f(((Boolean) authFormState.rememberMe.getValue()).booleanValue(), new NavigateEffect(null),
+        r0_2.f(((Boolean) authFormState.loginRequested.getValue()).booleanValue(), new NavigateEffect(null),
                 currentComposer);
         currentComposer.K(-2068267738);
         // Rebuilds the signed-in effect when appUser differs or onSignedIn counts as changed. The

@@ -242,15 +242,15 @@ public final class LoginScreenKt {
             @Override
             public final Object invokeSuspend(Object result) {
                 ResultKt.throwOnFailure(result);
-                // Runs on first composition too, so if signUpVisible already starts false,
+                // Runs on first composition too, so if loginRequested already starts false,
                 // onSignUpDismissed is called at once.
-                if (!(Boolean) authViewModel.formState.signUpVisible.getValue()) {
+                if (!(Boolean) authViewModel.formState.loginRequested.getValue()) {
                     onSignUpDismissed.invoke();
                 }
                 return Unit.INSTANCE;
             }
         }
-        EffectsKt.LaunchedEffect(((Boolean) authFormState.signUpVisible.getValue()).booleanValue(), new SignUpStateEffect(null), composerImpl, 0);
+        EffectsKt.LaunchedEffect(((Boolean) authFormState.loginRequested.getValue()).booleanValue(), new SignUpStateEffect(null), composerImpl, 0);
         composerImpl.startReplaceGroup(-1656540912);
         // Bits 0x380 of changed describe onUserLoaded. Example: changed = 0 gives 0x180 ^ 0 = 384
         // > 256, so the composer compares the callback; bits 0x100 give (changed & 0x180) == 256,

@@ -7,7 +7,7 @@ import oi.m_2;
 import signup.AuthViewModel;
 
 /**
- * One class serves two actions chosen by switchIndex, and both write formState.isLoading.
+ * One class serves two actions chosen by switchIndex, and both write formState.loginRequested.
  */
 public final class SetLoadingFlagAction implements ni.a_2 {
 
@@ -30,11 +30,11 @@ public final class SetLoadingFlagAction implements ni.a_2 {
         switch (index) {
             case 0:
                 m_2.f(viewModel, "$sharedViewModel");
-                viewModel.formState.isLoading.setValue(Boolean.FALSE);
+                viewModel.formState.loginRequested.setValue(Boolean.FALSE);
                 return d0_2.a;
             default:
                 m_2.f(viewModel, "$sharedViewModel");
-                viewModel.formState.isLoading.setValue(Boolean.TRUE);
+                viewModel.formState.loginRequested.setValue(Boolean.TRUE);
                 return d0_2.a;
         }
     }

@@ -84,7 +84,7 @@ public final class SideEffectAction implements ni.a_2 {
                 oi.m_2.f(viewModel, "$sharedViewModel");
                 // Only the form's visibility changes here; the view model is otherwise left as it
                 // is.
-                viewModel.formState.setVisible(false);
+                viewModel.formState.setShowError(false);
                 return ai.d0_2.a;
             default:
                 ((SignUpViewModel)target).formState.visible.setValue(Boolean.FALSE);

@@ -62,7 +62,7 @@ public final class ClickActionHandler implements a_2 {
                 return d0_2.a;
             case 4:
                 m_2.f((AuthViewModel)this.target, "$sharedViewModel");
-                ((AuthViewModel)this.target).formState.isVisible.setValue(false);
+                ((AuthViewModel)this.target).formState.loginRequested.setValue(false);
                 return d0_2.a;
             case 5:
                 m_2.f((ProfileViewModel)this.target, "$viewModel");

@@ -45,7 +45,7 @@ public final class ActionLauncher implements ni.a_2 {
             }
             case 2: {
                 AuthViewModel sharedViewModel = (AuthViewModel) obj;
-                sharedViewModel.formState.update(false);
+                sharedViewModel.formState.setShowError(false);
                 return d0_2.a;
             }
             case 3: {
