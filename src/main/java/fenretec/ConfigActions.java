@@ -109,9 +109,9 @@ public final class ConfigActions implements ni.l_2 {
                     oi.m_2.f(text, "it");
                     AuthUiState formState = viewModel.formState;
                     formState.getClass();
-                    formState.inputText.setValue(text);
-                    // showError is set to false on every edit, whatever the new text is.
-                    viewModel.formState.showError.setValue(Boolean.FALSE);
+                    formState.email.setValue(text);
+                    // emailError is set to false on every edit, whatever the new text is.
+                    viewModel.formState.emailError.setValue(Boolean.FALSE);
                     return ai.d0_2.a;
                 }
         }

@@ -7,16 +7,13 @@ import state.StateFactory;
 
 public class AuthUiState{
     public final SnapshotState<String> email;
-    public final SnapshotState rememberMe;
+    public final SnapshotState emailError;
     public final SnapshotState<String> password;
-    public final SnapshotState loading;
+    public final SnapshotState passwordError;
     public final SnapshotState<Boolean> consentGiven;
-    public final SnapshotState hasError;
-    public final SnapshotState contactText;
-    public final SnapshotState emailValid;
-    // The same states under the names the input handlers use: email text, email error, consent,
-    // error dialog shown.
-    public final SnapshotState inputText, inputError, showError, checked, visible;
+    public final SnapshotState submitting;
+    public final SnapshotState errorMessage;
+    public final SnapshotState showError;
 
     /**
      * consentGiven starts true. Every other flag starts false and every string starts empty. All
@@ -24,36 +21,32 @@ public class AuthUiState{
      */
     public AuthUiState() {
         this.email = StateFactory.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
-        this.rememberMe = StateFactory.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
+        this.emailError = StateFactory.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
         this.password = StateFactory.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
-        this.loading = StateFactory.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
+        this.passwordError = StateFactory.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
         this.consentGiven = StateFactory.mutableStateOf(true, StructuralEqualityPolicy.INSTANCE);
-        this.hasError = StateFactory.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
-        this.contactText = StateFactory.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
-        this.emailValid = StateFactory.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
-        this.inputText = this.email;
-        this.inputError = this.showError = this.rememberMe;
-        this.checked = this.consentGiven;
-        this.visible = this.emailValid;
+        this.submitting = StateFactory.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
+        this.errorMessage = StateFactory.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
+        this.showError = StateFactory.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
     }
 
 	/**
 	 * These getters unbox the stored value, so each state must hold a non-null Boolean or the cast
 	 * fails.
 	 */
-	public final boolean getRememberMe() {
-		return ((Boolean)rememberMe.getValue()).booleanValue();
+	public final boolean hasEmailError() {
+		return ((Boolean)emailError.getValue()).booleanValue();
     }
 
-	public final boolean getEmailValid() {
-		return ((Boolean)emailValid.getValue()).booleanValue();
+	public final boolean isShowingError() {
+		return ((Boolean)showError.getValue()).booleanValue();
     }
 
-    public final boolean getHasError() {
-        return ((Boolean)hasError.getValue()).booleanValue();
+    public final boolean isSubmitting() {
+        return ((Boolean)submitting.getValue()).booleanValue();
     }
 
-    public final boolean getLoading() {
-        return ((Boolean)loading.getValue()).booleanValue();
+    public final boolean hasPasswordError() {
+        return ((Boolean)passwordError.getValue()).booleanValue();
     }
 }

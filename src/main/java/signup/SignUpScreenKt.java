@@ -146,10 +146,10 @@ public final class SignUpScreenKt {
         }
         currentComposer.T(false);
         currentComposer.K(-2068328457);
-        SignUpFormState formState = signUpViewModel2.formState;
-        // Emitted only while isLoading() returns true. The text shown is errorMessage, read
+        AuthUiState formState = signUpViewModel2.formState;
+        // Emitted only while isShowingError() returns true. The text shown is errorMessage, read
         // through dialogViewModel each time the inner lambda runs.
-        if (formState.isLoading()) {
+        if (formState.isShowingError()) {
             SideEffectAction dismissAction = new SideEffectAction(signUpViewModel2, 3);
             a1.a_2 plainComposable = AuthComposables.plainComposable;
             a1.a_2 fallbackComposable = AuthComposables.fallbackComposable;
@@ -489,7 +489,7 @@ public final class SignUpScreenKt {
         e1.h_2 newsletterModifier = androidx.compose.foundation.layout.g_2.d(
                 androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.selection.e_2.a(
                         androidx.compose.foundation.layout.f_2.g(baseModifier, mediumSpacing, 0.0F, 2),
-                        (Boolean) formState.subscribeToNewsletter.getValue(), new j2.i_2(1),
+                        (Boolean) formState.consentGiven.getValue(), new j2.i_2(1),
                         new ScreenActionHandler(signUpViewModel2, 3)), 0.0F, smallSpacing, 1), 1.0F);
         z0_2 newsletterMeasurePolicy = x0_2.a(horizontalArrangement, verticalAlignment, currentComposer, 48);
         int newsletterKeyHash = currentComposer.E();
@@ -511,7 +511,7 @@ public final class SignUpScreenKt {
             d1_2.g(newsletterKeyHash, currentComposer, newsletterKeyHash, setCompositeKeyHash);
         }
         b1.d_2.a0(currentComposer, newsletterMaterialized, setModifier);
-        o0.i0_2.a((Boolean) formState.subscribeToNewsletter.getValue(), null, null, false, null, null,
+        o0.i0_2.a((Boolean) formState.consentGiven.getValue(), null, null, false, null, null,
                 currentComposer, 48, 60);
         i0_2.g(androidx.compose.foundation.layout.g_2.m(baseModifier, 8), currentComposer);
         AppComponentsKt.styledText("Subscribe to the Curio Compass Newsletter", AppTypography.BodySmall, charcoal,

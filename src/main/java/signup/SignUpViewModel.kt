@@ -17,9 +17,9 @@ import kotlinx.coroutines.tasks.await
  */
 class SignUpViewModel(@JvmField val sessionManager: AppStateHolder, @JvmField val userStore: GoogleSignInContract, private val apiClient: SharedApiService, private val firebaseAuth: FirebaseAuth): ViewModel() {
 
-    private val _formState = SignUpFormState()
-    @JvmField val formState: SignUpFormState = _formState
-    @JvmField val uiState: SignUpFormState = _formState
+    private val _formState = AuthUiState()
+    @JvmField val formState: AuthUiState = _formState
+    @JvmField val uiState: AuthUiState = _formState
 
     /**
      * Input that fails a check returns before any coroutine starts, so no request is sent. The
@@ -27,18 +27,18 @@ class SignUpViewModel(@JvmField val sessionManager: AppStateHolder, @JvmField va
      */
     fun validateAndSignUp() {
         if (_formState.email.value.length < 5 || !_formState.email.value.contains("@")) {
-            _formState.rememberMe.value = true
+            _formState.emailError.value = true
             return
         }
 
         if (_formState.password.value.length < 8) {
-            _formState.loading.value = true
+            _formState.passwordError.value = true
             return
         }
 
         // Runs in viewModelScope, so the request is cancelled if the view model is cleared.
         viewModelScope.launch {
-            _formState.hasError.value = true
+            _formState.submitting.value = true
 
             // The email is trimmed, but the password is sent as typed.
             val body = CreateUserPostBody(
@@ -64,9 +64,9 @@ class SignUpViewModel(@JvmField val sessionManager: AppStateHolder, @JvmField va
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
-                        _formState.hasError.value = false
-                        _formState.contactText.value = "Check your connection and try again"
-                        _formState.emailValid.value = true
+                        _formState.submitting.value = false
+                        _formState.errorMessage.value = "Check your connection and try again"
+                        _formState.showError.value = true
                         return@fold
                     }
 
@@ -81,9 +81,9 @@ class SignUpViewModel(@JvmField val sessionManager: AppStateHolder, @JvmField va
                     )
                 },
                 onFailure = {
-                    _formState.hasError.value = false
-                    _formState.contactText.value = "Check your connection and try again"
-                    _formState.emailValid.value = true
+                    _formState.submitting.value = false
+                    _formState.errorMessage.value = "Check your connection and try again"
+                    _formState.showError.value = true
                 }
             )
         }

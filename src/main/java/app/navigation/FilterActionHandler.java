@@ -59,9 +59,9 @@ public final class FilterActionHandler implements Function1 {
                 Intrinsics.f(str, "it");
                 AuthUiState authUiState = signUpViewModel.uiState;
                 authUiState.getClass();
-                authUiState.inputText.setValue(str);
-                // Same rule for sign-up: new input always resets inputError to false.
-                signUpViewModel.uiState.inputError.setValue(Boolean.FALSE);
+                authUiState.email.setValue(str);
+                // Same rule for sign-up: new input always resets emailError to false.
+                signUpViewModel.uiState.emailError.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
         }

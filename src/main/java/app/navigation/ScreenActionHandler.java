@@ -77,8 +77,8 @@ public final class ScreenActionHandler implements Function1 {
                 AuthUiState authUiState = signUpViewModel.uiState;
                 // Flips the stored value instead of using the argument, so two calls restore the
                 // original state.
-                boolean checked = !(Boolean) authUiState.checked.getValue();
-                authUiState.checked.setValue(checked);
+                boolean checked = !(Boolean) authUiState.consentGiven.getValue();
+                authUiState.consentGiven.setValue(checked);
                 return Unit.INSTANCE;
             }
         }

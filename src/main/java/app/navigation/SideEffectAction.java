@@ -87,7 +87,7 @@ public final class SideEffectAction implements ni.a_2 {
                 viewModel.formState.setShowError(false);
                 return ai.d0_2.a;
             default:
-                ((SignUpViewModel)target).formState.visible.setValue(Boolean.FALSE);
+                ((SignUpViewModel)target).formState.showError.setValue(Boolean.FALSE);
                 return ai.d0_2.a;
         }
     }

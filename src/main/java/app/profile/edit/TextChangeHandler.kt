@@ -16,7 +16,7 @@ class TextChangeHandler(private val target: Any, private val index: Int) : (Stri
         } else {
             val state = (target as SignUpViewModel).formState
             state.password.value = text
-            state.loading.value = false
+            state.passwordError.value = false
         }
     }
 }

@@ -52,10 +52,10 @@ class ComposeAdaptersTest {
     @Composable
     private fun Pieces() {
         val ui = remember { AuthUiState() }
-        val toggle = remember { ToggleStateAction(ui.loading as s0.p1_2<*>, 0) }
+        val toggle = remember { ToggleStateAction(ui.passwordError as s0.p1_2<*>, 0) }
         val background = androidx.compose.foundation.a_2.b(e1.h_2.a_2.b, Color.Red.value.toLong(), l1.w0_2.a)
         Box(Modifier.then(background).clickable(onClick = toggle as () -> Unit).testTag("box")) {
-            Text(if (ui.getLoading()) "loading" else "idle")
+            Text(if (ui.hasPasswordError()) "loading" else "idle")
             (PlacesComposables.CONTENT as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
             (a1.b_2.c(7, PlainContentLambda.INSTANCE, s0.l_2.of(currentComposer)) as Function2<Composer, Int, Any?>)
                 .invoke(currentComposer, 0)
