@@ -149,7 +149,7 @@ public final class LoginScreenKt {
         // is composed.
         State backHandlerEnabled = (MutableState) remembered;
         composerImpl.end(false);
-        BackHandlerKt.BackHandler((Boolean) backHandlerEnabled.getValue(), new SetLoadingFlagAction(authViewModel, 0), composerImpl, 0, 0);
+        BackHandlerKt.BackHandler((Boolean) backHandlerEnabled.getValue(), new LoginRequestAction(authViewModel, 0), composerImpl, 0, 0);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composerImpl.startReplaceGroup(-1656604591);
         AuthFormState authFormState = authViewModel.formState;

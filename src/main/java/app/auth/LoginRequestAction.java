@@ -9,7 +9,7 @@ import signup.AuthViewModel;
 /**
  * One class serves two actions chosen by switchIndex, and both write formState.loginRequested.
  */
-public final class SetLoadingFlagAction implements ni.a_2 {
+public final class LoginRequestAction implements ni.a_2 {
 
     public final int switchIndex;
     public final AuthViewModel sharedViewModel;
@@ -17,7 +17,7 @@ public final class SetLoadingFlagAction implements ni.a_2 {
     /**
      * switchIndex is stored as given; negative or large values all set the flag to true.
      */
-    public SetLoadingFlagAction(AuthViewModel sharedAuthViewModel, int switchIndex) {
+    public LoginRequestAction(AuthViewModel sharedAuthViewModel, int switchIndex) {
         this.switchIndex = switchIndex;
         this.sharedViewModel = sharedAuthViewModel;
     }
