@@ -36,7 +36,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -95,8 +95,6 @@ import scrolling.ScrollKt;
 import signup.AuthFormState;
 import signup.AuthViewModel;
 
-import statekit.StateFunctions;
-
 import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -133,7 +131,7 @@ public final class LoginScreenKt {
         }
         // collectAsState turns currentUser into a snapshot read, so each new user recomposes this
         // function and becomes the new key of the user effect below.
-        final AppUser currentUser = (AppUser) StateFunctions.collectAsState(loginViewModel.userRepository.currentUser, composerImpl).getValue();
+        final AppUser currentUser = (AppUser) SnapshotStateKt.collectAsState(loginViewModel.userRepository.currentUser, null, composerImpl, 0, 1).getValue();
         ProgressIndicatorKt.ProgressIndicator(true, composerImpl, 6);
         LoginResolver loginResolver = new LoginResolver(authViewModel, 2);
         ManagedActivityResultLauncher signInLauncher = LauncherKt.rememberLauncherForActivityResult(loginViewModel.signInContract, loginResolver, composerImpl);
@@ -142,7 +140,7 @@ public final class LoginScreenKt {
         Object empty = Composer.Companion.Empty;
         // The flag is created only on first composition and kept across recompositions.
         if (remembered == empty) {
-            remembered = StateFunctions.mutableStateOf(Boolean.TRUE, StructuralEqualityPolicy.INSTANCE);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(remembered);
         }
         // Nothing here writes this flag, so back presses are intercepted for as long as the screen

@@ -1,9 +1,8 @@
 package app.auth;
 
 import androidx.compose.runtime.MutableState;
-import runtime.StructuralEqualityPolicy;
-
-import statekit.StateFunctions;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Form state for the login screen. Every field starts empty or false. Under the structural
@@ -22,16 +21,16 @@ public final class LoginState {
     public final MutableState<Boolean> showError;
 
     public LoginState() {
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
-        this.email = StateFunctions.mutableStateOf("", policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.email = SnapshotStateKt.mutableStateOf("", policy);
         Boolean bool = Boolean.FALSE;
-        this.emailError = StateFunctions.mutableStateOf(bool, policy);
-        this.password = StateFunctions.mutableStateOf("", policy);
-        this.passwordError = StateFunctions.mutableStateOf(bool, policy);
+        this.emailError = SnapshotStateKt.mutableStateOf(bool, policy);
+        this.password = SnapshotStateKt.mutableStateOf("", policy);
+        this.passwordError = SnapshotStateKt.mutableStateOf(bool, policy);
         // Created but never stored.
-        StateFunctions.mutableStateOf(bool, policy);
-        this.loginInProgress = StateFunctions.mutableStateOf(bool, policy);
-        this.errorMessage = StateFunctions.mutableStateOf("", policy);
-        this.showError = StateFunctions.mutableStateOf(bool, policy);
+        SnapshotStateKt.mutableStateOf(bool, policy);
+        this.loginInProgress = SnapshotStateKt.mutableStateOf(bool, policy);
+        this.errorMessage = SnapshotStateKt.mutableStateOf("", policy);
+        this.showError = SnapshotStateKt.mutableStateOf(bool, policy);
     }
 }
