@@ -47,7 +47,7 @@ public final class ProfileLoadAction implements a_2 {
                 return d0_2.a;
             }
             default: {
-                viewModel.uiState.isRefreshing.setValue(Boolean.FALSE);
+                viewModel.uiState.settingsVisible.setValue(Boolean.FALSE);
                 return d0_2.a;
             }
         }

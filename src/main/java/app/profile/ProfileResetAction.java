@@ -20,7 +20,7 @@ public final class ProfileResetAction implements a_2 {
    public final Object b() {
       switch(this.caseIndex) {
       case 0:
-         this.viewModel.uiState.isRefreshing.setValue(Boolean.FALSE);
+         this.viewModel.uiState.settingsVisible.setValue(Boolean.FALSE);
          return d0_2.a;
       default:
          viewModel.callGetUserInfo();

@@ -10,49 +10,49 @@ import s0.w1_2;
 import s0.x3_2;
 
 /**
- * Each field is an observable holder that starts at "", false or 0, and events starts empty.
+ * Each field is an observable holder that starts at "", false or 0, and lists starts empty.
  */
 public final class ProfileScreenState {
    public final w1_2 name = a_2.C("", x3_2.a);
-   public final w1_2 isRefreshing = a_2.C(Boolean.FALSE, x3_2.a);
-   public final w1_2 firstIndex;
-   public final w1_2 lastIndex;
-   public final w1_2 count;
-   public final w1_2 total;
-   public final w1_2 position;
-   public final r_2<ListItem> events;
+   public final w1_2 settingsVisible = a_2.C(Boolean.FALSE, x3_2.a);
+   public final w1_2 countriesCount;
+   public final w1_2 addedCount;
+   public final w1_2 visitedCount;
+   public final w1_2 improvedCount;
+   public final w1_2 wantToGoCount;
+   public final r_2<ListItem> lists;
 
    public ProfileScreenState() {
-      this.firstIndex = a_2.C(0, x3_2.a);
-      this.lastIndex = a_2.C(0, x3_2.a);
-      this.count = a_2.C(0, x3_2.a);
-      this.total = a_2.C(0, x3_2.a);
-      this.position = a_2.C(0, x3_2.a);
-      this.events = new r_2<>();
+      this.countriesCount = a_2.C(0, x3_2.a);
+      this.addedCount = a_2.C(0, x3_2.a);
+      this.visitedCount = a_2.C(0, x3_2.a);
+      this.improvedCount = a_2.C(0, x3_2.a);
+      this.wantToGoCount = a_2.C(0, x3_2.a);
+      this.lists = new r_2<>();
    }
 
-   public final int getFirstIndex() {
+   public final int getCountriesCount() {
       // The holders keep boxed values, so each getter reads them through Number; before any update
       // the result is 0.
-      return ((Number)this.firstIndex.getValue()).intValue();
+      return ((Number)this.countriesCount.getValue()).intValue();
    }
 
-   public final int getLastIndex() {
-      return ((Number)this.lastIndex.getValue()).intValue();
+   public final int getAddedCount() {
+      return ((Number)this.addedCount.getValue()).intValue();
    }
 
-   public final int getTotal() {
-      return ((Number)this.total.getValue()).intValue();
+   public final int getImprovedCount() {
+      return ((Number)this.improvedCount.getValue()).intValue();
    }
 
-   public final int getPosition() {
-      return ((Number)this.position.getValue()).intValue();
+   public final int getWantToGoCount() {
+      return ((Number)this.wantToGoCount.getValue()).intValue();
    }
 
    /**
     * Returns the same list object every time, so callers share and see each other's changes.
     */
-   public final r_2<ListItem> getEvents() {
-      return this.events;
+   public final r_2<ListItem> getLists() {
+      return this.lists;
    }
 }

@@ -20,7 +20,7 @@ public final class ProfileToggleAction implements a_2 {
    public final Object b() {
       switch(this.caseIndex) {
       case 0:
-         viewModel.uiState.isRefreshing.setValue(Boolean.TRUE);
+         viewModel.uiState.settingsVisible.setValue(Boolean.TRUE);
          return d0_2.a;
       default:
          viewModel.callGetUserInfo();

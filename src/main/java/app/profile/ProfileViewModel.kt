@@ -35,7 +35,7 @@ class ProfileViewModel(
                 // Reads the flow's current value, not the emitted one; signed-out or missing users
                 // show an empty name.
                 uiState.name.value = userRepository.userStateFlow.value?.username ?: ""
-                uiState.isRefreshing.value = false
+                uiState.settingsVisible.value = false
                 // Fetch user updates
                 if (it == null || it.isGuest) return@collectLatest
                 val bearer = "Bearer ${userRepository.userStateFlow.value!!.authToken}"
@@ -106,19 +106,19 @@ class ProfileViewModel(
         viewModelScope.launch {
             val result = profileService.getUserPassportStamps(bearer, userID)
             result.getOrNull()?.let { stampList ->
-                uiState.firstIndex.value = stampList.size
+                uiState.countriesCount.value = stampList.size
             }
         }
         viewModelScope.launch {
             val result = profileService.getUserPlacesAdded(bearer, userID)
             result.getOrNull()?.let { placesAdded ->
-                uiState.lastIndex.value = placesAdded.size
+                uiState.addedCount.value = placesAdded.size
             }
         }
         viewModelScope.launch {
             val result = profileService.getUserPlacesBeenThere(bearer, userID)
             result.getOrNull()?.let { placesBeenThere ->
-                uiState.count.value = placesBeenThere.size
+                uiState.visitedCount.value = placesBeenThere.size
                 // Keeps the holder's been-there list in step with the count shown.
                 userRepository.updateExtras(placesBeenThere = placesBeenThere)
             }
@@ -126,13 +126,13 @@ class ProfileViewModel(
         viewModelScope.launch {
             val result = profileService.getUserPlacesEdited(bearer, userID)
             result.getOrNull()?.let { placesAdded ->
-                uiState.total.value = placesAdded.size
+                uiState.improvedCount.value = placesAdded.size
             }
         }
         viewModelScope.launch {
             val result = profileService.getUserPlacesWantsToGo(bearer, userID)
             result.getOrNull()?.let { wantToGoList ->
-                uiState.position.value = wantToGoList.size
+                uiState.wantToGoCount.value = wantToGoList.size
                 userRepository.updateExtras(placesWantToGo = wantToGoList)
             }
         }
@@ -140,8 +140,8 @@ class ProfileViewModel(
             // Populate lists in profile view
             val result = profileService.getUserLists(bearer, userID)
             result.getOrNull()?.let { listsResponses ->
-                uiState.events.clear()
-                uiState.events.addAll(listsResponses)
+                uiState.lists.clear()
+                uiState.lists.addAll(listsResponses)
             }
         }
     }
@@ -149,8 +149,8 @@ class ProfileViewModel(
     // The holder and states under the names the screens read them by.
     @JvmField val userSession: AppStateHolder = userRepository
     val account: AppStateHolder get() = userRepository
-    @JvmField val settingsState = SettingsState(uiState.isRefreshing)
-    val stats = ProfileStats(uiState)
+    @JvmField val settingsState = SettingsState(uiState.settingsVisible)
+    val stats = uiState
     val signInClient: EventLogger get() = eventLogger
 
     /** Signs out of Google, Firebase and Facebook and clears the session (app/placedetail/SignOut.kt). */
