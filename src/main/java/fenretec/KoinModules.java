@@ -34,7 +34,7 @@ import app.auth.LoginViewModel;
 import app.home.ui.HomeViewModel;
 import app.profile.ProfileViewModel;
 import app.profile.edit.ProfileEditViewModel;
-import app.explore.PlacesScreenViewModel2;
+import app.explore.PlacesScreenViewModel;
 import app.placedetail.PlaceDetailViewModel;
 import app.otherprofile.OtherProfileScreenViewModel;
 import app.ui.map.MapScreenViewModel;
@@ -257,7 +257,7 @@ public final class KoinModules implements ni.l_2 {
                     mn.a_2 definition23 = new mn.a_2<>(qualifier, kClass23, factory23, factoryScope);
                     module.a(new on.a_2<>(definition23));
                     SettingsViewModelFactory factory24 = new SettingsViewModelFactory(2);
-                    vi.d_2 kClass24 = reflection.b(PlacesScreenViewModel2.class);
+                    vi.d_2 kClass24 = reflection.b(PlacesScreenViewModel.class);
                     mn.a_2 definition24 = new mn.a_2<>(qualifier, kClass24, factory24, factoryScope);
                     module.a(new on.a_2<>(definition24));
                     OnboardingViewModelFactory factory25 = new OnboardingViewModelFactory(2);

@@ -56,7 +56,7 @@ object AppModule {
         override fun Scope.build() = app.profile.ProfileViewModel(get(), get(), get(), get<jb.a_2>())
     }
     class SettingsViewModelFactory(variant: Int) : ViewModelFactory(variant) {
-        override fun Scope.build() = app.explore.PlacesScreenViewModel2(get(), get())
+        override fun Scope.build() = app.explore.PlacesScreenViewModel(get(), get())
     }
     class OnboardingViewModelFactory(variant: Int) : ViewModelFactory(variant) {
         override fun Scope.build() = app.placedetail.PlaceDetailViewModel(get(), get(), get(), get(), get())

@@ -11,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.valrovio.app.ui.screens.places.PlacesScreenViewModel$callGetAdditionalUserInfo$1", f = "PlacesScreenViewModel.kt", l = {}, m = "invokeSuspend")
 public final class AdditionalUserInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PlacesScreenViewModel2 $viewModel;
+    public final PlacesScreenViewModel $viewModel;
     // Holds the scope given to create; invokeSuspend reads it from this field.
     public Object L$0;
     public final String userId;
     public final String token;
 
-    public AdditionalUserInfoCoroutine(PlacesScreenViewModel2 viewModel, String userId, String token, Continuation<? super AdditionalUserInfoCoroutine> continuation) {
+    public AdditionalUserInfoCoroutine(PlacesScreenViewModel viewModel, String userId, String token, Continuation<? super AdditionalUserInfoCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.$viewModel = viewModel;
         this.userId = userId;
@@ -42,7 +42,7 @@ public final class AdditionalUserInfoCoroutine extends SuspendLambda implements 
         // Rethrows if resumed with a failure, before any work starts.
         ResultKt.throwOnFailure($result);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-        PlacesScreenViewModel2 viewModel = this.$viewModel;
+        PlacesScreenViewModel viewModel = this.$viewModel;
         String userId = this.userId;
         String token = this.token;
         // Throws NullPointerException when the view model is null, before either child is built.

@@ -402,7 +402,7 @@ public final class ExploreScreenKt {
      * curated list. There is no skip check, so the whole body runs on every call. With no curated
      * lists, only the sponsor block is shown.
      */
-    public static final void SponsorSection(PlacesScreenViewModel2 viewModel, Function1<? super String, Unit> onPlaceClick,
+    public static final void SponsorSection(PlacesScreenViewModel viewModel, Function1<? super String, Unit> onPlaceClick,
             Function1<? super String, Unit> onListClick, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-1559135421);
         Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
@@ -592,7 +592,7 @@ public final class ExploreScreenKt {
      * image, title, subtitle and location. There is no skip check, so it recomposes fully on every
      * call.
      */
-    public static final void NewPlacesSection(PlacesScreenViewModel2 viewModel, Function1<? super String, Unit> onPlaceClick, Composer composer, int changed) {
+    public static final void NewPlacesSection(PlacesScreenViewModel viewModel, Function1<? super String, Unit> onPlaceClick, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-1761687171);
         Modifier screenModifier = f_2.h(ComposeHelpers.navigationBarsPadding(ScrollKt.verticalScroll(ComposeHelpers.statusBarsPadding(f_2.h(g_2.c,
                 0.0F, 56, 0.0F, 0.0F, 13)), ScrollKt.rememberScrollState(composerImpl))), 0.0F, 0.0F, 0.0F, 100, 7);
@@ -704,7 +704,7 @@ public final class ExploreScreenKt {
      * Place of the Day page. It emits nothing while placeOfTheDay() returns null, but the restart
      * scope is still registered at the end.
      */
-    public static final void PlaceOfDaySection(PlacesScreenViewModel2 viewModel, Function1<? super String, Unit> onPlaceClick, Composer composer, int changed) {
+    public static final void PlaceOfDaySection(PlacesScreenViewModel viewModel, Function1<? super String, Unit> onPlaceClick, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(894602682);
         // Only this call checks for null. Each later field read calls placeOfTheDay() again behind
         // checkNotNull. If it becomes null within the same pass, composition throws instead of
@@ -843,7 +843,7 @@ public final class ExploreScreenKt {
      * bound to it. In defaults, bit 1 marks the view model as defaulted and bits 2, 4 and 8 mark
      * the three callbacks.
      */
-    public static final void ExploreTabs(PlacesScreenViewModel2 viewModel, Function1<? super String, Unit> onPlaceClick, Function1<? super String, Unit> onCategoryClick,
+    public static final void ExploreTabs(PlacesScreenViewModel viewModel, Function1<? super String, Unit> onPlaceClick, Function1<? super String, Unit> onCategoryClick,
             Function1<? super String, Unit> onListClick, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = composer.startRestartGroup(-1044502060);
         int viewModelDefault = defaults & 1;
@@ -870,7 +870,7 @@ public final class ExploreScreenKt {
         } else if ((changed & 0x1c00) == 0) {
             dirty |= composerImpl.changedInstance(onListClick) ? 2048 : 1024;
         }
-        PlacesScreenViewModel2 resolvedViewModel;
+        PlacesScreenViewModel resolvedViewModel;
         // Skipping is possible only when the view model comes from the default and all three
         // callbacks are unchanged. 1170 is 2 + 16 + 128 + 1024. A view model passed in always runs
         // the body.
@@ -896,10 +896,10 @@ public final class ExploreScreenKt {
                 CreationExtras extras = ExtrasFactory.defaultExtras(owner, composerImpl);
                 Scope scope = ScopeProvider.currentScope(composerImpl);
                 // The view model comes from the owner's store together with the default creation
-                // extras and the current DI scope. It is then cast to PlacesScreenViewModel2.
-                ViewModel resolved = ViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(PlacesScreenViewModel2.class), owner.getViewModelStore(), null, extras, null, scope, null);
+                // extras and the current DI scope. It is then cast to PlacesScreenViewModel.
+                ViewModel resolved = ViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(PlacesScreenViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
                 composerImpl.end(false);
-                resolvedViewModel = (PlacesScreenViewModel2) resolved;
+                resolvedViewModel = (PlacesScreenViewModel) resolved;
             } else {
                 resolvedViewModel = viewModel;
             }
@@ -977,7 +977,7 @@ public final class ExploreScreenKt {
             // The page count is read once per composition. A change to tabs recomposes the screen
             // and resizes the pager.
             int size = tabs.size();
-            PlacesScreenViewModel2 pagerViewModel = resolvedViewModel;
+            PlacesScreenViewModel pagerViewModel = resolvedViewModel;
             Pager.horizontalPager(size, fillMaxSize, pagerState, false, 0.0F, null, null, null, null, false, ComposableLambdas.rememberComposableLambda(1187415269, new Function4() {
                 // Page content is chosen by the title of the tab at that page.
                 @Override
@@ -1022,7 +1022,7 @@ public final class ExploreScreenKt {
                         // These titles must match the view model's tab strings exactly. A title
                         // matching none of the four renders an empty page group.
                         boolean isPlaceOfTheDay = Intrinsics.areEqual(pageTabs.get(page), "Place of the Day");
-                        PlacesScreenViewModel2 pageViewModel = pagerViewModel;
+                        PlacesScreenViewModel pageViewModel = pagerViewModel;
                         Function1<? super String, Unit> placeClick = onPlaceClick;
                         if (isPlaceOfTheDay) {
                             pageComposer.startReplaceGroup(1672810110);

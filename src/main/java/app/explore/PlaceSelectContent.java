@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlaceSelectContent implements Function2 {
     public final int $$changed;
     public final Function1<String, Unit> $placeSelectEvent;
-    public final PlacesScreenViewModel2 $viewModel;
+    public final PlacesScreenViewModel $viewModel;
 
     /**
      * The changed flags come first here, ahead of viewModel and placeSelectEvent, unlike the field
      * order.
      */
-    public PlaceSelectContent(int changed, PlacesScreenViewModel2 viewModel, Function1 placeSelectEvent) {
+    public PlaceSelectContent(int changed, PlacesScreenViewModel viewModel, Function1 placeSelectEvent) {
         this.$viewModel = viewModel;
         this.$placeSelectEvent = placeSelectEvent;
         this.$$changed = changed;
@@ -26,7 +26,7 @@ public final class PlaceSelectContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        PlacesScreenViewModel2 viewModel = $viewModel;
+        PlacesScreenViewModel viewModel = $viewModel;
         // Throws before PlaceOfDaySection runs if either captured value is null.
         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         Function1<String, Unit> placeSelectEvent = $placeSelectEvent;

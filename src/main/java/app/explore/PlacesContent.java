@@ -16,10 +16,10 @@ public final class PlacesContent implements Function2 {
      * ExploreTabs.
      */
     public final int $shouldRefresh$delegate;
-    public final PlacesScreenViewModel2 $viewModel;
+    public final PlacesScreenViewModel $viewModel;
     public final int $$changed;
 
-    public PlacesContent(PlacesScreenViewModel2 viewModel, Function1 placeSelectEvent, Function1 categorySelectEvent, Function1 listSelectEvent, int changed, int defaults) {
+    public PlacesContent(PlacesScreenViewModel viewModel, Function1 placeSelectEvent, Function1 categorySelectEvent, Function1 listSelectEvent, int changed, int defaults) {
         this.$viewModel = viewModel;
         this.$placeSelectEvent = placeSelectEvent;
         this.$categorySelectEvent = categorySelectEvent;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-class PlacesScreenViewModel2(
+class PlacesScreenViewModel(
   private val state: AppStateHolder,
   private val api: AoSharedApiService)
   : ViewModel() {
@@ -26,7 +26,7 @@ class PlacesScreenViewModel2(
     val numSponsorships = snapshotFlow { state.numSponsorships }
 
     viewModelScope.launch {
-      numSponsorships.collect(CountFlowCollector(this@PlacesScreenViewModel2))
+      numSponsorships.collect(CountFlowCollector(this@PlacesScreenViewModel))
     }
 
     viewModelScope.launch {
@@ -119,7 +119,7 @@ class PlacesScreenViewModel2(
     }
   }
 
-  private class CountFlowCollector(private val viewModel: PlacesScreenViewModel2) : FlowCollector<Int> {
+  private class CountFlowCollector(private val viewModel: PlacesScreenViewModel) : FlowCollector<Int> {
     override suspend fun emit(count: Int) {
       val state = viewModel.state
 

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SponsorshipItemClick implements Function0 {
     public final int $index;
     public final Function1 $listSelectEvent;
-    public final PlacesScreenViewModel2 $viewModel;
+    public final PlacesScreenViewModel $viewModel;
 
-    public SponsorshipItemClick(int index, PlacesScreenViewModel2 viewModel, Function1 listSelectEvent) {
+    public SponsorshipItemClick(int index, PlacesScreenViewModel viewModel, Function1 listSelectEvent) {
         this.$listSelectEvent = listSelectEvent;
         this.$viewModel = viewModel;
         this.$index = index;
@@ -23,7 +23,7 @@ public final class SponsorshipItemClick implements Function0 {
         Object list_id;
         Function1 listSelectEvent = this.$listSelectEvent;
         Intrinsics.checkNotNullParameter(listSelectEvent, "$listSelectEvent");
-        PlacesScreenViewModel2 viewModel = this.$viewModel;
+        PlacesScreenViewModel viewModel = this.$viewModel;
         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         // The stored index picks the sponsorship entry at the moment of the click, not when this
         // object was built.

@@ -40,7 +40,7 @@ public final class StatOrCategoryContent implements Function2 {
             // of another type throws ClassCastException here.
             case 0:
                 {
-                    PlacesScreenViewModel2 placesScreenViewModel = (PlacesScreenViewModel2) $viewModel;
+                    PlacesScreenViewModel placesScreenViewModel = (PlacesScreenViewModel) $viewModel;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(placesScreenViewModel, "$viewModel");

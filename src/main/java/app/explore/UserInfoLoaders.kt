@@ -9,7 +9,7 @@ import l9.j_2
 
 /** Loads the user's been-there place ids into the app state: the first half of getAdditionalUserInfo. */
 class AdditionalUserInfoFirst(
-  private val viewModel: PlacesScreenViewModel2,
+  private val viewModel: PlacesScreenViewModel,
   private val authToken: String,
   private val userId: String,
   @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
@@ -21,7 +21,7 @@ class AdditionalUserInfoFirst(
 
 /** Loads the user's want-to-go place ids into the app state: the second half of getAdditionalUserInfo. */
 class AdditionalUserInfoSecond(
-  private val viewModel: PlacesScreenViewModel2,
+  private val viewModel: PlacesScreenViewModel,
   private val authToken: String,
   private val userId: String,
   @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
@@ -33,7 +33,7 @@ class AdditionalUserInfoSecond(
 
 /** Loads the signed-in user's profile fields and username on resume. */
 class UserInfoLoader(
-  private val viewModel: PlacesScreenViewModel2,
+  private val viewModel: PlacesScreenViewModel,
   @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) = viewModel.callGetUserInfo()

@@ -5,7 +5,7 @@ import com.valrovio.app.AppUser;
 import app.auth.GuestLoginCoroutine;
 import app.auth.LoginViewModel;
 import app.explore.AdditionalUserInfoCoroutine;
-import app.explore.PlacesScreenViewModel2;
+import app.explore.PlacesScreenViewModel;
 import app.explore.UserInfoLoader;
 import app.startup.AppStateHolder;
 
@@ -52,7 +52,7 @@ public final class UserActionHandler implements Function0 {
                 // Unlike the other tags, this branch returns the result of a() rather than Unit.
                 return ((l9.j_2) obj).real.getPageCount();
             case 3: {
-                PlacesScreenViewModel2 placesScreenViewModel2 = (PlacesScreenViewModel2) obj;
+                PlacesScreenViewModel placesScreenViewModel2 = (PlacesScreenViewModel) obj;
                 AppStateHolder appStateHolder = placesScreenViewModel2.appState;
                 Object user = appStateHolder.currentUser.getValue();
                 // currentUser must be set. A null user throws NullPointerException here, before

@@ -6,7 +6,7 @@ import androidx.lifecycle.p0_2;
 
 import app.auth.LoginViewModel;
 
-import app.explore.PlacesScreenViewModel2;
+import app.explore.PlacesScreenViewModel;
 
 import app.ui.place.PlaceController;
 
@@ -22,7 +22,7 @@ import x4.o0_2;
 
 /**
  * target's type must match index: 0 ni.a_2, 1 o0_2, 2 k, 3 PlaceController, 4
- * LocationPermissionViewModel, 5 LoginViewModel, 6 PlacesScreenViewModel2, any other b4_2. A
+ * LocationPermissionViewModel, 5 LoginViewModel, 6 PlacesScreenViewModel, any other b4_2. A
  * mismatch throws ClassCastException.
  */
 public final class ActionRunner implements ni.a_2 {
@@ -70,7 +70,7 @@ public final class ActionRunner implements ni.a_2 {
                 ((LoginViewModel) obj).signUp();
                 return d0_2.a;
             case 6: {
-                PlacesScreenViewModel2 placesScreenViewModel2 = (PlacesScreenViewModel2) obj;
+                PlacesScreenViewModel placesScreenViewModel2 = (PlacesScreenViewModel) obj;
                 // Returns the item count as an Integer rather than d0_2.a, unlike every other
                 // case.
                 return placesScreenViewModel2.lists.sections.size();

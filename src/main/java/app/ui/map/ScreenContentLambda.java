@@ -3,7 +3,7 @@ package app.ui.map;
 import android.content.Context;
 
 import app.explore.ExploreScreenKt;
-import app.explore.PlacesScreenViewModel2;
+import app.explore.PlacesScreenViewModel;
 import app.placedetail.PlaceDetailScreenKt;
 
 import fenretec.PlaceDetailResponseBody;
@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements ni.p_2 {
                 }
             default:
                 {
-                    PlacesScreenViewModel2 placesScreenViewModel2 = (PlacesScreenViewModel2) target;
+                    PlacesScreenViewModel placesScreenViewModel2 = (PlacesScreenViewModel) target;
                     ni.l_2 placeSelectEvent = (ni.l_2) extra;
                     s0.k composer = (s0.k) composerArg;
                     ((Integer) changedArg).intValue();
