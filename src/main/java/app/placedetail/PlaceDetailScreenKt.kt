@@ -17,7 +17,6 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.viewinterop.AndroidView
 import app.startup.AppStateHolder
 import app.ui.map.rememberMapView
-import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.text.Html
@@ -354,10 +353,7 @@ fun PlaceDetailScreen(
                                 Row(
                                     modifier = Modifier
                                         .clickable {
-                                            try {
-                                                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(website)))
-                                            } catch (e: ActivityNotFoundException) {
-                                            }
+                                            ShareAndOpenAction(context, place).invoke()
                                         }
                                         .padding(vertical = 4.dp),
                                     verticalAlignment = Alignment.CenterVertically
