@@ -52,8 +52,8 @@ public final class UserActionHandler implements Function0 {
                 // Unlike the other tags, this branch returns the result of a() rather than Unit.
                 return ((l9.j_2) obj).real.getPageCount();
             case 3: {
-                PlacesScreenViewModel placesScreenViewModel2 = (PlacesScreenViewModel) obj;
-                AppStateHolder appStateHolder = placesScreenViewModel2.appState;
+                PlacesScreenViewModel placesScreenViewModel = (PlacesScreenViewModel) obj;
+                AppStateHolder appStateHolder = placesScreenViewModel.appState;
                 Object user = appStateHolder.currentUser.getValue();
                 // currentUser must be set. A null user throws NullPointerException here, before
                 // anything is launched.
@@ -63,8 +63,8 @@ public final class UserActionHandler implements Function0 {
                 Intrinsics.checkNotNull(sameUser);
                 String userId = ((AppUser) sameUser).getUserId();
                 // The two loaders are launched separately, and neither waits for the other.
-                b1.j_2.f0(androidx.lifecycle.p0_2.a(placesScreenViewModel2), null, null, new AdditionalUserInfoCoroutine(placesScreenViewModel2, authToken, userId, null), 3);
-                b1.j_2.f0(androidx.lifecycle.p0_2.a(placesScreenViewModel2), null, null, new UserInfoLoader(placesScreenViewModel2, null), 3);
+                b1.j_2.f0(androidx.lifecycle.p0_2.a(placesScreenViewModel), null, null, new AdditionalUserInfoCoroutine(placesScreenViewModel, authToken, userId, null), 3);
+                b1.j_2.f0(androidx.lifecycle.p0_2.a(placesScreenViewModel), null, null, new UserInfoLoader(placesScreenViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             default:

@@ -70,10 +70,10 @@ public final class ActionRunner implements ni.a_2 {
                 ((LoginViewModel) obj).signUp();
                 return d0_2.a;
             case 6: {
-                PlacesScreenViewModel placesScreenViewModel2 = (PlacesScreenViewModel) obj;
+                PlacesScreenViewModel placesScreenViewModel = (PlacesScreenViewModel) obj;
                 // Returns the item count as an Integer rather than d0_2.a, unlike every other
                 // case.
-                return placesScreenViewModel2.lists.sections.size();
+                return placesScreenViewModel.lists.sections.size();
             }
             // Every index above 6 lands here and opens the fixed store URL.
             default: {

@@ -60,13 +60,13 @@ public final class ScreenContentLambda implements ni.p_2 {
                 }
             default:
                 {
-                    PlacesScreenViewModel placesScreenViewModel2 = (PlacesScreenViewModel) target;
+                    PlacesScreenViewModel placesScreenViewModel = (PlacesScreenViewModel) target;
                     ni.l_2 placeSelectEvent = (ni.l_2) extra;
                     s0.k composer = (s0.k) composerArg;
                     ((Integer) changedArg).intValue();
-                    oi.m_2.f(placesScreenViewModel2, "$viewModel");
+                    oi.m_2.f(placesScreenViewModel, "$viewModel");
                     oi.m_2.f(placeSelectEvent, "$placeSelectEvent");
-                    ExploreScreenKt.NewPlacesSection(placesScreenViewModel2, placeSelectEvent, composer, c0.h_2.T(changed | 1));
+                    ExploreScreenKt.NewPlacesSection(placesScreenViewModel, placeSelectEvent, composer, c0.h_2.T(changed | 1));
                     return ai.d0_2.a;
                 }
         }
