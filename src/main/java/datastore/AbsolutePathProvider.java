@@ -12,9 +12,8 @@ public final class AbsolutePathProvider extends ArityLambda implements Producer 
     public final FileStorage<Object> storage;
 
     public AbsolutePathProvider(FileStorage<Object> storage) {
-        this.storage = storage;
-
         super(0);
+        this.storage = storage;
     }
 
     @Override

@@ -14,9 +14,8 @@ public final class CacheEvictor extends ArityLambda implements Producer {
     public final FileStorage<Object> storage;
 
     public CacheEvictor(FileStorage<Object> storage) {
-        this.storage = storage;
-
         super(0);
+        this.storage = storage;
     }
 
     @Override
