@@ -20,7 +20,7 @@ public final class ProfileRouteLambda implements ni.r_2 {
         ((Number) obj4).intValue();
         oi.m_2.f(scope, "$this$composable");
         oi.m_2.f(entry, "it");
-        // ProfileContent receives this controller and is drawn only after every check in
+        // PlacesContentHost receives this controller and is drawn only after every check in
         // requireSignedInUser passes.
         a1.a_2 content = a1.b_2.c(408772206, new PlacesContentHost(this.navController), composer);
         AppRouterKt.requireSignedInUser(this.navController, this.appStateHolder, content, composer, 456);

@@ -27,8 +27,8 @@ public final class ShareAndOpenAction implements Function0 {
             case 0: {
                 PlaceDetailResponseBody place = (PlaceDetailResponseBody) this.$first;
                 Context context = (Context) this.$second;
-                // The message is the title, two line breaks, then a link ending in the slug. A
-                // null title or slug shows up as "null".
+                // The message is the title, two line breaks, then a link ending in the id. A
+                // null title or id shows up as "null".
                 PlaceDetailScreenKt.share(context,
                         "Check out this wondrous find from Wonder Guide: " + place.title
                         + "\n\nhttps://www.wonderguide.example/places/" + place.id);
